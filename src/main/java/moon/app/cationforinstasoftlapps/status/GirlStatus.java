@@ -1,0 +1,381 @@
+package moon.app.cationforinstasoftlapps.status;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+import moon.app.cationforinstasoftlapps.R;
+import moon.app.cationforinstasoftlapps.jazzylistview.JazzyListView;
+
+/**
+ * Screen that lists fixed girl status lines in a JazzyListView. Each row lets the user copy, share
+ * or favorite its text, and favorites persist in the "FAVORITEMESSAGES" preferences file.
+ */
+public class GirlStatus extends AppCompatActivity {
+
+    JazzyListView listView;
+    /**
+     * This starts at 9 and is also the fallback used on restore, so both places must change
+     * together to move the default.
+     */
+    private int mCurrentTransitionEffect = 9;
+    SharedPreferences shfObject;
+    int favoriteAdded = 0;
+    SharedPreferences.Editor shfEditorObject;
+    private AdView mAdView;
+    View rootView;
+
+
+    /**
+     * Keeps the field and the list in step. This needs listView already assigned, so it can only
+     * run after the findViewById call in onCreate.
+     */
+    private void setupJazziness(int effect) {
+        mCurrentTransitionEffect = effect;
+        listView.setTransitionEffect(mCurrentTransitionEffect);
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.forlistview);
+        // One editor is taken here and reused by every row's favorite click. Both keys it writes,
+        // "FAVORITE_MESSAGES" and "NUMBER_OF_FAVORITE_MESSAGES", live in this file.
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
+        shfEditorObject = shfObject.edit();
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        TextView tx = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        // setSupportActionBar must come before getSupportActionBar below. Otherwise
+        // getSupportActionBar has no toolbar to return.
+        setSupportActionBar(toolbar);
+        tx.setText("Girl Status");
+        // The stock title is hidden so that only the custom toolbar_title text shows.
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+
+        listView = (JazzyListView) findViewById(R.id.listView);
+
+        // List order fixes each row's number. Several texts appear more than once, such as
+        // "Smartness is a perfect beauty." at three positions. Favorites are matched by text, so
+        // every copy shows the same favorite state.
+        ArrayList<String> alt = new ArrayList<>();
+        alt.add("A little black dress is one of the girl’s best friends.");
+        alt.add("Don’t compare me to other girls. There’s no competition. I’m one of a kind.");
+        alt.add("When a boy asks me are you single? I feel like Dhoka Dhoka…!");
+        alt.add("Good girls are bad girls that never get caught.");
+        alt.add("I’ll never be perfect, but I can be better.");
+        alt.add("I taught your boyfriend that little thing you like.");
+        alt.add("Smartness is a perfect beauty.");
+        alt.add("It solely takes one bad boyfriend to understand that you just deserve such a lot more.");
+        alt.add("Girls are like the police. Even after they get a hold of all the proof, they still wish to listen to the reality from you.");
+        alt.add("Why can’t mosquitoes suck out my fat instead?");
+        alt.add("My mind makes me a girl, my attitude a bitch and my class a lady.");
+        alt.add("I’m the way I’m and I will always be.");
+        alt.add("I am a million-dollar girl.");
+        alt.add("Act like a lady, Think like a boss.");
+        alt.add("A girl should be two things: Classy and fabulous.");
+        alt.add("Keep your heels, head, and standards high.");
+        alt.add("Behind every girl’s favorite song… is an untold story.");
+        alt.add("Girls who do not ask for much, deserve it all.");
+        alt.add("Be a girl with a Mind, a Bitch with an Attitude, and a Lady with Class.");
+        alt.add("You will find a girl prettier than me, smarter than me, and funnier than me, but you will never find a girl just like me.");
+        alt.add("Every girl's dream is to eat while not obtaining fat.");
+        alt.add("Beauty is only skin deep but the attitude is to the bone!");
+        alt.add("No matter what a lady sounds like, If She Is Confident, She Is Sexy.");
+        alt.add("Be a girl with a mind, a bitch with an attitude, and a lady with class.");
+        alt.add("Women are wiser than men because they know less and understand more.");
+        alt.add("A confident woman wears a smile and has this air of comfort-ability and pleasantness about her.");
+        alt.add("It only takes one bad boyfriend to realize that you deserve so much more.");
+        alt.add("Be what you wanna be.., Be The Girl You Suppose To Be... And Forget The World...!");
+        alt.add("Not all men are fools, Some stay bachelor.");
+        alt.add("His story is History, my story is Mystery.");
+        alt.add("I’m blue blood, not because I have a Prince, but because my father is a King.");
+        alt.add("I love the confidence that makeup gives me.");
+        alt.add("A Girl must always Be Three Things; Feisty, Fun, & Fabulous!");
+        alt.add("I may not be the girl that everyone wants, but at least I am not the girl that everyone’s had. ");
+        alt.add("A girl should be like a Butterfly…. Pretty to see and hard to catch…!");
+        alt.add("Make a girl happy. That is the most amazing feeling she can ever experience.");
+        alt.add("Every girl needs a good guy who can help her laugh when she thinks she will never smile again.");
+        alt.add("Keep your heels, head, and standards high.");
+        alt.add("The strongest action for a lady is to love herself, Be Herself…!");
+        alt.add("Always act like you are wearing an invisible crown.");
+        alt.add("You cannot compare me to the next girl. Because there is no competition. I am one of a kind, and that is real.");
+        alt.add("I am reserved for the one who deserves it.");
+        alt.add("Being a woman is priceless");
+        alt.add("Think like a queen. A queen is not afraid to fail. Failure is another stepping stone to greatness.");
+        alt.add("No matter what a woman looks like, if she is confident, she is sexy.");
+        alt.add("Do not search for a man that will solve all your problems, he would not. Find one that would not let you face them alone.");
+        alt.add("I am a girl. Do not touch my hair, face, phone, or boyfriend.");
+        alt.add("My Knight in shining armor turned out to be a loser in aluminum foil");
+        alt.add("A girl should be like a Butterfly. Pretty to see and hard to catch.");
+        alt.add("If cash grew on trees, Girls Would Be Dating Monkeys.");
+        alt.add("Girls who do not ask for much, deserve it all.");
+        alt.add("Good girls are those which can help people, bad girls have no time to help.");
+        alt.add("Every girl’s dream = to eat without getting fat.");
+        alt.add("An ugly personality destroys a pretty face.");
+        alt.add("Smart girls open their minds, easy girls open their legs, and foolish girls open their hearts.");
+        alt.add("When guys get jealous it can be kind of cute. When girls get jealous, World War III is about to start.");
+        alt.add("Be yourself cause an inventive is price over simply a duplicate.");
+        alt.add("Women are wiser than men because they know less and understand more.");
+        alt.add("Boys never realize how much one little thing can hurt a girl");
+        alt.add("It only takes one bad boyfriend to realize that you deserve so much more.");
+        alt.add("What she tackles she conquers.");
+        alt.add("Treat me like a queen and I will treat you like a king. But if you treat me like a game, I will show you how it is played.");
+        alt.add("My Life, My Rules. So keep your nose out of my business.");
+        alt.add("If a girl tells you to leave her alone and you actually do then you have absolutely no brain cells.");
+        alt.add("What matters most is how you see yourself.");
+        alt.add("On average, girls say 7,000 words per day whereas Men manage simply over 2,000 words!");
+        alt.add("Sometimes it's better to stay silent and smile.");
+        alt.add("The higher the better. It is more about an attitude. High heels empower women in a way.");
+        alt.add("Don’t be a woman that needs a man …. Be a woman a man needs");
+        alt.add("Boys lie more, but girls lie better.");
+        alt.add("Girls do what they want, Boys do what they can.");
+        alt.add("Beauty Never Asks For Attention.");
+        alt.add("Guys have no idea how long something they said can stay in a girl’s mind.");
+        alt.add("Smartness is a perfect beauty.");
+        alt.add("The way you treat yourself sets the standard for others.");
+        alt.add("I will never be any man’s down-time, spare-time, half-time or sometimes. So please, do not waste my time.");
+        alt.add("Girls play onerous to induce 'cause guys to play onerous to stay.");
+        alt.add("I agree with the dictionary…girls before guys.");
+        alt.add("Please don’t interrupt me while I’m ignoring you!");
+        alt.add("Never underestimate a Girls' ability to search out one thing out.");
+        alt.add("If you don’t want your heart to be easily broken, don’t let yourself be easily taken.");
+        alt.add("Be the lady with not simply beauty, but also swag.");
+        alt.add("Dear Girl, don’t worry if you’re still single. God is looking at you right now saying: I’m saving this girl for someone special.");
+        alt.add("Girls work on their looks, not their minds, because they know boys are stupid.. but not blind.");
+        alt.add("His story is History, my story is Mystery.");
+        alt.add("We can’t all be princesses. I mean, someone has to bow as I walk past!");
+        alt.add("If people are trying to bring you ‘Down’, It only means that you are ‘Above them’.");
+        alt.add("A girl’s prettiest curve is her smile!");
+        alt.add("I’m cool but global warming made me hot.");
+        alt.add("One day I hope you discover out how much you Hurt ME.");
+        alt.add("I’m not heartless, I just learned how to use my heart LESS.");
+        alt.add("True happiness comes when you can look at your self and like what you see!");
+        alt.add("My BACK is not a VOICEMAIL, so better say it on my FACE.");
+        alt.add("Silence is a girl’s loudest cry.");
+        alt.add("Remember one thing, you might be a PLAYER. But I am the GAME.");
+        alt.add("I love being a girl because I’m my Daddy’s little girl and that rocks!");
+        alt.add("90% of the time I say ‘BRB’ it just means I don’t want to talk to you anymore.");
+        alt.add("Everyone has an annoying friend. If you don’t have one, it’s probably you.");
+        alt.add("Make a girl happy. That’s the most amazing feeling she can ever experience.");
+        alt.add("Good friends are hard to find, difficult to leave, impossible to forget.");
+        alt.add("A girl gets what she can… however, a lady gets what he wants!");
+        alt.add("A rule every girl should live by: Just because she’s beautiful does not mean you aren’t!");
+        alt.add("Girls are too shy to start it, so take the chance!");
+        alt.add("A confident woman wears a smile and has this air of comfort-ability and pleasantness about her.");
+        alt.add("I am not heartless – I am just stronger than you thought I was.");
+        alt.add("Once A Queen, Always A Queen.");
+        alt.add("You’re always with yourself, so you might as well enjoy the company.");
+        alt.add("A wise girl knows her limits, a smart girl knows that she has none.");
+        alt.add("Only make decisions that support your self – image, self – esteem, and self – worth.");
+        alt.add("Never underestimate a girl’s ability to find something out.");
+        alt.add("Don’t search for a man that will solve all your problems, he won’t. Find one that won’t let you face them alone.");
+        alt.add("Girls do what they require, Boys Do What They Can.");
+        alt.add("It took me a long time not to judge myself through someone else’s eyes.");
+        alt.add("Be picky with selfies and pickier with men.");
+        alt.add("If you don’t have respect for yourself, you won’t get it anywhere else.");
+        alt.add("Do not compare yourself to others. If you do so, you are insulting yourself.");
+        alt.add("A girl’s prettiest curve is her smile!");
+        alt.add("The better you feel about yourself, the less you feel the need to show off.");
+        alt.add("Every girl needs a good guy who can help her laugh when she thinks she’ll never smile again.");
+        alt.add("Her attitude kind of Savage, however, her Heart is pure Gold.");
+        alt.add("Love is so confusing – you tell a girl she looks great and what’s the first thing you do? Turn out the lights!");
+        alt.add("I am a girl. I don’t smoke, drink or party every weekend. I don’t sleep around or start a drama to get attention. Yes, we do still exist.");
+        alt.add("I’m the type of girl that puts on her better smile, her better outfit, and a better attitude and shows him what he left behind.");
+        alt.add("Be Pretty… Get Educated… Dress Well… Make Money!");
+        alt.add("Love – A form of amnesia when a girl forgets there are 1.2 billion other guys in the world.");
+        alt.add("Some individuals simply need a high-five On The Face.");
+        alt.add("Girls are like telephones, they love to be held and talked to, but if you push the wrong button you get disconnected.");
+        alt.add("A wise girl kisses but doesn’t love, listens but doesn’t believe, and leaves before she is left…");
+        alt.add("This Queen Doesn't Need A King.");
+        alt.add("The saddest thing for a girl to do is to dumb herself down for a guy.");
+        alt.add("I’m no beauty queen, I’m just beautiful me.");
+        alt.add("We girls, we’re tough, darling. Soft on the outside but, deep down, we’re tough.");
+        alt.add("Always act such as you are wearing an invisible crown.");
+        alt.add("When a girl cries, it’s not usually over one thing. It’s built up anger and emotions that she’s been holding in for too long.");
+        alt.add("I love being a girl. I love my identity as a female, and I would never trade it for the world. Being a girl is truly an amazing thing.");
+        alt.add("I love being a girl because I can wear my hair, long, short, boyish and anything else in between and get away with it.");
+        alt.add("The way you carry a style reflects your personality.");
+        alt.add("I’m a girl. I overreact. I underestimate. I overestimate. I overthink everything. I dream big. And when I say I love you, I’m not lying!");
+        alt.add("Girls, if he only wants your breasts, legs, and thighs. send him to KFC.");
+        alt.add("I like to dream the impossible because dreams do come true.");
+        alt.add("So, I’ve come to the conclusion that we as women are like Ford trucks: We’re tough and made to last!!");
+        alt.add("Tell a girl she’s pretty…. and she won’t believe you. Tell her she’s ugly and she will believe it forever.");
+        alt.add("Be such a great soul that individuals crave your vibes.");
+        alt.add("I`m a girl but I rather hang out with boys because it is less drama.");
+        alt.add("In every girl’s heart, there is a sea of secrets she won’t ever let you swim in.");
+        alt.add("Girls are like the police. Even when they get a hold of all the evidence, they still want to hear the truth from you.");
+        alt.add("Listen to your heart above all other voices.");
+        alt.add("If you think I am BAD than you’re wrong, I’m the worst.");
+        alt.add("You created the storm don’t be mad now that it’s raining.");
+        alt.add("Just because I don’t start the conversation, doesn’t mean I’m not dying to speak to you.");
+        alt.add("If you’re gonna be two-faced at least make one of them pretty.");
+        alt.add("Girls who don't elicit a lot of, Deserve It All.");
+        alt.add("Every girl has that one guy who he thinks about before she falls asleep.");
+        alt.add("Men wear the pants in the relationship but women control the zipper.");
+        alt.add("I may not be the best, but I’m definitely not like the rest.");
+        alt.add("What matters most is how you see yourself.");
+        alt.add("Is starting to like someone.");
+        alt.add("A woman is not written in braille, you don’t have to touch her to know her.");
+        alt.add("My lips are the gun. My smile is the trigger. My kisses are the bullets. Label me a killer.");
+        alt.add("Good ladies are unhealthy ladies That ne'er Get Caught.");
+        alt.add("Good girls go to Heaven, bad girls just make you FEEL like you are in Heaven.");
+        alt.add("The most beautiful souls are often captured inside the most broken-hearted girls.");
+        alt.add("We waste time looking for the perfect lover, instead of creating the perfect love.");
+        alt.add("Smartness is a perfect beauty.");
+        alt.add("I`m a girl. I can be complicated without explanations.");
+
+        // The adapter holds this list itself, so the entries must all be added before this call.
+        listView.setAdapter(new CustomAdapter(this, alt));
+        // The effect is applied here only when the activity is recreated. A saved bundle without
+        // "transition_effect" falls back to 9. On a fresh start setupJazziness is not called from
+        // onCreate.
+        if (savedInstanceState != null) {
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            setupJazziness(mCurrentTransitionEffect);
+        }
+    }
+
+
+    /**
+     * This is an inner class, so it reaches the activity's shfObject, shfEditorObject,
+     * startActivity and getSystemService directly.
+     */
+    public class CustomAdapter extends BaseAdapter {
+        Context mContext;
+        ArrayList<String> listItem;
+
+        public CustomAdapter(Context context, ArrayList<String> listitem) {
+            mContext = context;
+            // The caller's list is stored without copying, so getCount and every row read it live.
+            this.listItem = listitem;
+        }
+
+        @Override
+        public int getCount() {
+            return this.listItem.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            // Rows take their text straight from listItem by position, never through this method.
+            return null;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            // The id is simply the row position.
+            return position;
+        }
+
+        @Override
+        public View getView(final int position, View convertView, ViewGroup parent) {
+            LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            convertView = new View(mContext);
+            convertView = inflater.inflate(R.layout.allcontect, null);
+            TextView tvIM = (TextView) convertView.findViewById(R.id.tips);
+            ImageView imgCopy = (ImageView) convertView.findViewById(R.id.imgcopy);
+            ImageView imgShare = (ImageView) convertView.findViewById(R.id.imgshare);
+
+            tvIM.setText(this.listItem.get(position));
+            TextView capTion = (TextView) convertView.findViewById(R.id.caption);
+            // The caption is 1-based: position 0 shows "Status: 1" and position 9 shows "Status:
+            // 10".
+            capTion.setText("Status: " + (position + 1));
+
+            final ImageView imgFavorite = (ImageView) convertView.findViewById(R.id.imgFavorite);
+
+            // Favorites are re-read for every bound row, so favorites added earlier appear when a
+            // row is drawn again. The match is a plain substring test on the joined string. A text
+            // that occurs inside a longer saved favorite also shows as selected.
+            String fav = shfObject.getString("FAVORITE_MESSAGES", "");
+            if (fav.contains(this.listItem.get(position))) {
+                imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
+            } else {
+                imgFavorite.setImageResource(R.mipmap.ic_fav_normal);
+            }
+
+            // The shared text is the row's status plus a trailing newline, sent as text/plain
+            // through a chooser titled "Send Via".
+            imgShare.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                    sendIntent.setType("text/plain");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    startActivity(Intent.createChooser(sendIntent, "Send Via"));
+                }
+            });
+
+            // The favorite string is read again at click time rather than reusing fav from bind
+            // time. This way an addition made from another row since this row was drawn still
+            // counts.
+            imgFavorite.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    String oldFav = shfObject.getString("FAVORITE_MESSAGES", "");
+                    int oldNumber = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+
+                    // If the text is already present, only a toast is shown and nothing is
+                    // written, so repeated taps never add duplicates.
+                    if (oldFav.contains(listItem.get(position))) {
+                        Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
+                    } else {
+                        // favorites are stored as one string, each entry followed by "*@#&"
+                        oldFav += listItem.get(position) + "*@#&";
+                        favoriteAdded = 1;
+                        shfEditorObject.putString("FAVORITE_MESSAGES", oldFav);
+                        // The text is committed before the count is touched. The count therefore
+                        // moves only after the entry is stored, for example from 3 to 4 on this
+                        // click.
+                        shfEditorObject.commit();
+                        Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
+                        // The count is a separate key, incremented from the value read at the
+                        // start of this click rather than derived from the string.
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", oldNumber + 1);
+                        shfEditorObject.commit();
+                        // The icon is set directly because the row is not rebound after the
+                        // change.
+                        imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
+                    }
+
+                }
+            });
+
+            imgCopy.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The clipboard is taken from the activity and receives the row's plain text.
+                    // Any earlier clip is overwritten.
+                    ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                    clipboard.setText(listItem.get(position).toString());
+                    // The application context is enough for a toast and does not depend on this
+                    // row's view.
+                    Toast.makeText(getApplicationContext(), "Text Copied",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+
+
+            return convertView;
+        }
+    }
+}
