@@ -32,6 +32,27 @@ public class Main2Activity extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         moPubInterstitial = new MoPubInterstitial(this, "YOUR_MOPUB_AD_UNIT_ID");
         moPubInterstitial.load();
+
+        View.OnClickListener menuSwitch = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (view.getId() == R.id.menuHashtag) {
+                    showMenu(new HashtagList());
+                } else if (view.getId() == R.id.menuStatus) {
+                    showMenu(new StatusList());
+                } else {
+                    showMenu(new CaptionTopics());
+                }
+            }
+        };
+        findViewById(R.id.menuCaption).setOnClickListener(menuSwitch);
+        findViewById(R.id.menuHashtag).setOnClickListener(menuSwitch);
+        findViewById(R.id.menuStatus).setOnClickListener(menuSwitch);
+
+        // A recreated activity gets its menu back from the fragment manager.
+        if (savedInstanceState == null) {
+            showMenu(new CaptionTopics());
+        }
     }
 
     private void showMenu(Fragment menu) {

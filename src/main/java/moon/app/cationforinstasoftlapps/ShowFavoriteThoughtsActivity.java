@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
-import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 /**
  * Lists the stored favorite captions, or an explanatory message when there are none.
@@ -134,19 +134,19 @@ public class ShowFavoriteThoughtsActivity extends AppCompatActivity
         String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
         if (!favoriteMessages.equals(""))
         {
-            StringTokenizer st;
-            // StringTokenizer treats each of these four characters as a delimiter by itself and
-            // skips empty tokens, so "a*@#&b*@#&" yields "a" and "b".
-            st = new StringTokenizer(favoriteMessages, "*@#&");
-            fCount = st.countTokens();
+            String[] st;
+            // Each entry is followed by the whole separator "*@#&", so "a*@#&b*@#&" yields "a" and
+            // "b", and an entry holding any of those characters, such as "moon & star", stays whole.
+            st = favoriteMessages.split(Pattern.quote("*@#&"));
+            fCount = st.length;
             for (int i = 0; i < fCount; i++)
             {
-                String temp = st.nextToken();
+                String temp = st[i];
 
                 favoriteThoughtsArrayList.add(temp);
             }
-            // A stored value made only of delimiter characters gives zero tokens yet still lands
-            // here, so the list is shown with no rows.
+            // A stored value made only of separators gives zero entries yet still lands here, so
+            // the list is shown with no rows.
             isFavoriteEmpty = false;
 
             // The count is written on both branches, and is 0 when nothing is stored.

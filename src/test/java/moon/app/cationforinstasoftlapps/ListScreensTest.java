@@ -54,7 +54,7 @@ public class ListScreensTest {
     @Test
     public void everyListScreenOpensWithItsTitleAndNumberedRows() throws Exception {
         List<String> screens = listScreens();
-        assertEquals(51, screens.size());
+        assertEquals(70, screens.size());
         for (String screen : screens) {
             Activity activity = open(screen);
             TextView title = activity.findViewById(R.id.toolbar_title);
