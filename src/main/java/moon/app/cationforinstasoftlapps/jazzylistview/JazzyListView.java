@@ -28,22 +28,7 @@ import moon.app.cationforinstasoftlapps.jazzylistview.effects.ZipperEffect;
  */
 public class JazzyListView extends ListView {
 
-    public static final int STANDARD = 0;
-    public static final int GROW = 1;
-    public static final int CARDS = 2;
-    public static final int CURL = 3;
-    public static final int WAVE = 4;
-    public static final int FLIP = 5;
-    public static final int FLY = 6;
-    public static final int REVERSE_FLY = 7;
-    public static final int HELIX = 8;
-    public static final int FAN = 9;
-    public static final int TILT = 10;
-    public static final int ZIPPER = 11;
-    public static final int FADE = 12;
-    public static final int SLIDE_IN = 13;
-
-    /** Indexed by the numbers above. */
+    /** The effects by the number that setTransitionEffect takes: 0 is StandardEffect, 9 FanEffect. */
     private static final JazzyEffect[] EFFECTS = {
             new StandardEffect(), new GrowEffect(), new CardsEffect(), new CurlEffect(),
             new WaveEffect(), new FlipEffect(), new FlyEffect(), new ReverseFlyEffect(),
@@ -52,7 +37,7 @@ public class JazzyListView extends ListView {
 
     private static final int DURATION = 600;
 
-    private JazzyEffect mTransitionEffect = EFFECTS[STANDARD];
+    private JazzyEffect mTransitionEffect = EFFECTS[0];
     private OnScrollListener mAdditionalOnScrollListener;
     private boolean mIsScrolling;
     /** First and last visible positions at the last onScroll; -1 before the first layout. */
