@@ -82,9 +82,10 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter
                 // Re-read before editing so that a removal made from another row since
                 // construction is kept, not overwritten.
                 favoriteMessages =shfObject.getString("FAVORITE_MESSAGES", "");
-                // Removes every stored copy of this text together with its trailing delimiter. The
-                // in-memory list keeps the row until the activity rebuilds it on resume.
-                favoriteMessages = favoriteMessages.replace(thought+"*@#&", "");
+                // Removes the entry that is this whole text, together with its trailing separator;
+                // an entry that only ends with the same text stays. The in-memory list keeps the
+                // row until the activity rebuilds it on resume.
+                favoriteMessages = ("*@#&"+favoriteMessages).replace("*@#&"+thought+"*@#&", "*@#&").substring(4);
                 shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages);
                 shfEditorObject.commit();
                 Toast.makeText(mContext, "Caption removed from Favorite", Toast.LENGTH_SHORT).show();

@@ -74,8 +74,11 @@ public class ListScreensTest {
             favourites.edit().clear().commit();
             Activity activity = open(screen);
             ListView list = activity.findViewById(R.id.listView);
+            String text = ((TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.tips)).getText().toString();
+            // A saved favourite that holds this row's text is another entry, not this one.
+            String other = "Not only " + text + " but more*@#&";
+            favourites.edit().putString("FAVORITE_MESSAGES", other).commit();
             View row = list.getAdapter().getView(1, null, list);
-            String text = ((TextView) row.findViewById(R.id.tips)).getText().toString();
 
             row.findViewById(R.id.imgcopy).performClick();
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -95,14 +98,15 @@ public class ListScreensTest {
                 assertEquals(screen, View.GONE, favourite.getVisibility());
                 continue;
             }
+            assertEquals(screen, R.mipmap.ic_fav_normal, shadowOf(((ImageView) favourite).getDrawable()).getCreatedFromResId());
             favourite.performClick();
-            assertEquals(screen, text + "*@#&", favourites.getString("FAVORITE_MESSAGES", ""));
+            assertEquals(screen, other + text + "*@#&", favourites.getString("FAVORITE_MESSAGES", ""));
             assertEquals(screen, 1, favourites.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0));
             ImageView rebound = list.getAdapter().getView(1, null, list).findViewById(R.id.imgFavorite);
             assertEquals(screen, R.mipmap.ic_fav_selected, shadowOf(rebound.getDrawable()).getCreatedFromResId());
             favourite.performClick();
             assertEquals(screen, "This Thought is already in Favorite", ShadowToast.getTextOfLatestToast());
-            assertEquals(screen, text + "*@#&", favourites.getString("FAVORITE_MESSAGES", ""));
+            assertEquals(screen, other + text + "*@#&", favourites.getString("FAVORITE_MESSAGES", ""));
         }
     }
 }

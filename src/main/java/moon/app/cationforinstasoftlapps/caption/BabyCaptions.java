@@ -299,11 +299,10 @@ public class BabyCaptions extends AppCompatActivity {
 
             textViewt.setText(listItem.get(position));
 
-            // All favourites live in one string joined by "*@#&", and membership is a plain
-            // substring test. A caption that occurs inside a saved one also counts as saved. For
-            // example, "He is soo cute…" matches once the longer caption that starts with the same
-            // text has been saved.
-            if (shfObject.getString("FAVORITE_MESSAGES", "").contains(listItem.get(position))) {
+            // All favourites live in one string, each entry followed by "*@#&", and a caption
+            // counts as saved only as a whole entry. For example, "He is soo cute…" stays unsaved
+            // when only the longer caption that starts with the same text has been saved.
+            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_normal);
@@ -335,10 +334,9 @@ public class BabyCaptions extends AppCompatActivity {
                     // last commit wrote.
                     String strCheck=shfObject.getString("FAVORITE_MESSAGES", "");
                     int intCount=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    // Uses the same substring test as the icon check above. A caption that already
-                    // appears anywhere in the saved string only shows a message, and the count is
-                    // not changed.
-                    if(strCheck.contains(listItem.get(position)))
+                    // Uses the same whole-entry test as the icon check above. A caption that is
+                    // already saved only shows a message, and the count is not changed.
+                    if(("*@#&" + strCheck).contains("*@#&" + listItem.get(position) + "*@#&"))
                     {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }

@@ -261,10 +261,10 @@ public class BioCaptions extends AppCompatActivity {
             cap.setText("Caption: "+(i+1));
             tips.setText(listItem.get(i));
             String favoritemessage = shfObject.getString("FAVORITE_MESSAGES", "");
-            // This is the same substring test as the favorite handler. It is re-read from
+            // This is the same whole-entry test as the favorite handler. It is re-read from
             // preferences on every getView, so the star matches what is stored whenever the row is
             // redrawn.
-            if (favoritemessage.contains(listItem.get(i))) {
+            if (("*@#&" + favoritemessage).contains("*@#&" + listItem.get(i) + "*@#&")) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -292,10 +292,9 @@ public class BioCaptions extends AppCompatActivity {
                     // an append made from another row is seen before this one is added.
                     String favoritemessage = shfObject.getString("FAVORITE_MESSAGES", "");
                     int count = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    // Membership is a plain substring test on the joined string, so a caption
-                    // whose text occurs inside an already stored entry counts as present and is
-                    // not appended again.
-                    if (favoritemessage.contains(listItem.get(i))) {
+                    // Membership is a match on a whole entry of the joined string, so a caption
+                    // that is only part of a stored entry is still appended.
+                    if (("*@#&" + favoritemessage).contains("*@#&" + listItem.get(i) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG)
                                 .show();
                     } else {

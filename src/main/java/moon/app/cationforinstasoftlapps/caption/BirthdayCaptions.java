@@ -343,9 +343,8 @@ public class BirthdayCaptions extends AppCompatActivity {
             // has been saved since. An empty default means no row is marked.
             final String str=shfObject.getString("FAVORITE_MESSAGES","");
 
-            // A row counts as a favorite when its text occurs anywhere in the stored string, not
-            // only as a whole entry.
-            if(str.contains(listItem.get(position)))
+            // A row counts as a favorite when its text is a whole entry of the stored string.
+            if(("*@#&" + str).contains("*@#&" + listItem.get(position) + "*@#&"))
             {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
             }
@@ -381,7 +380,7 @@ public class BirthdayCaptions extends AppCompatActivity {
 
                     // Same text match as the icon check. Tapping an existing favorite only shows a
                     // toast and never removes the entry.
-                    if (favMessages.contains(listItem.get(position)))
+                    if (("*@#&" + favMessages).contains("*@#&" + listItem.get(position) + "*@#&"))
                     {
                         Toast.makeText(mContext,"This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }

@@ -197,10 +197,10 @@ public class BookCaptions extends AppCompatActivity {
 
             txtv.setText(listItem.get(position));
 
-            // A caption counts as a favorite when its exact text appears anywhere in the stored
+            // A caption counts as a favorite when its exact text is a whole entry of the stored
             // string, so editing a caption's wording drops its favorite mark.
             String get_previous = shfObject.getString("FAVORITE_MESSAGES", "");
-            if (get_previous.contains(listItem.get(position))) {
+            if (("*@#&" + get_previous).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_normal);
@@ -229,7 +229,7 @@ public class BookCaptions extends AppCompatActivity {
                     // are seen.
                     String get_previous = shfObject.getString("FAVORITE_MESSAGES", "");
                     int get_previous_value = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    if (get_previous.contains(listItem.get(position))) {
+                    if (("*@#&" + get_previous).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Favorites are one string with "*@#&" after each entry. For example, ""

@@ -186,9 +186,9 @@ public class DatingCaptions extends AppCompatActivity {
 
 
             String get_previous = shfObject.getString("FAVORITE_MESSAGES", "");
-            // A caption is marked as a favorite whenever its text occurs anywhere in the stored
+            // A caption is marked as a favorite whenever its text is a whole entry of the stored
             // string, so changing a caption's wording drops its mark.
-            if (get_previous.contains(listItem.get(position))) {
+            if (("*@#&" + get_previous).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_selected); // already Favorite
             } else {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_normal); // not in Favorite
@@ -216,7 +216,7 @@ public class DatingCaptions extends AppCompatActivity {
                     // rows or from BookCaptions since the row was drawn are taken into account.
                     String get_previous = shfObject.getString("FAVORITE_MESSAGES", "");
                     int get_previous_value = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    if (get_previous.contains(listItem.get(position))) {
+                    if (("*@#&" + get_previous).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Each favorite is appended with a "*@#&" separator. For example, "" plus

@@ -196,10 +196,9 @@ public class MissUCaptions extends AppCompatActivity {
             cap.setText("Caption: "+(position+1));
             tx1.setText(listItem.get(position));
             String shfGetter = shfObject.getString("FAVORITE_MESSAGES", "");
-            // Favorites are checked with a substring test on one joined string, so a caption
-            // contained in a stored one also counts as stored. Caption 17's text is a prefix of
-            // caption 70's, so favoriting caption 70 also marks caption 17.
-            if (shfGetter.contains(listItem.get(position))) {
+            // Favorites are checked as whole entries of one joined string. Caption 17's text is a
+            // prefix of caption 70's, yet favoriting caption 70 leaves caption 17 unmarked.
+            if (("*@#&" + shfGetter).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -225,7 +224,7 @@ public class MissUCaptions extends AppCompatActivity {
                     // The count is stored apart from the string and goes up only when the text was
                     // not found, so a repeated tap leaves both unchanged.
                     int numOfFav = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    if (shfGetter.contains(listItem.get(position))) {
+                    if (("*@#&" + shfGetter).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Each favorite is stored as its text followed by "*@#&". Two favorites A

@@ -441,10 +441,10 @@ public class NatureCaptions extends AppCompatActivity {
 
             tips.setText(listItem.get(i));
 
-            // Favorite membership is a plain substring test on the stored string. With no stored
+            // Favorite membership is a match on a whole entry of the stored string. With no stored
             // value, every row starts with the normal icon.
             String stringPrefFavorites = shfObject.getString("FAVORITE_MESSAGES", "");
-            if (stringPrefFavorites.contains(listItem.get(i))){
+            if (("*@#&" + stringPrefFavorites).contains("*@#&" + listItem.get(i) + "*@#&")){
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -476,7 +476,7 @@ public class NatureCaptions extends AppCompatActivity {
 
                     // If the text is already present, nothing is written and the counter stays
                     // unchanged.
-                    if (stringPrefFavorites.contains(listItem.get(i))){
+                    if (("*@#&" + stringPrefFavorites).contains("*@#&" + listItem.get(i) + "*@#&")){
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }
                     else {

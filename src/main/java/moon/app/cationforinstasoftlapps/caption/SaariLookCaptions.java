@@ -272,11 +272,10 @@ public class SaariLookCaptions extends AppCompatActivity {
             // Preferences are read again on every bind, so a row scrolled back into view reflects
             // favorites committed from other rows.
             String SavedFavoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
-            // Membership is a substring test on the joined string, not a match on whole entries.
-            // Any caption whose text appears anywhere inside the stored string shows as selected.
+            // Membership is a match on a whole entry of the joined string, not a substring test.
             // Identical captions in the list, such as the repeated "Reigning my love…" line,
             // therefore share one favorite state.
-            if (SavedFavoriteMessages.contains(this.listItem.get(paramInt))) {
+            if (("*@#&" + SavedFavoriteMessages).contains("*@#&" + this.listItem.get(paramInt) + "*@#&")) {
                 // The icon is set on both branches because the favorite state has to be shown on
                 // every bind.
                 favo.setImageResource(R.mipmap.ic_fav_selected);
@@ -302,9 +301,9 @@ public class SaariLookCaptions extends AppCompatActivity {
                     // This local i shadows the activity field of the same name. The count written
                     // below comes from this value.
                     int i = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    // This uses the same substring test as the icon, so tapping a row already
+                    // This uses the same whole-entry test as the icon, so tapping a row already
                     // drawn as selected only shows the toast and stores nothing.
-                    if (str1.contains(SaariLookCaptions.CustomAdapter.this.listItem.get(paramInt))) {
+                    if (("*@#&" + str1).contains("*@#&" + SaariLookCaptions.CustomAdapter.this.listItem.get(paramInt) + "*@#&")) {
                         // The toast uses the adapter's context, which is this activity.
                         Toast.makeText(SaariLookCaptions.CustomAdapter.this.mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {

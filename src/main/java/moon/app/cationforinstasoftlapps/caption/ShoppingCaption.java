@@ -220,7 +220,7 @@ public class ShoppingCaption extends AppCompatActivity {
 			String favMessage=shfObject.getString("FAVORITE_MESSAGES", "");
 			// The icon state is re-read from preferences each time a row is built, so a favorite
 			// added from any row shows up on every row built after it.
-			if(favMessage.contains(listItem.get(pos))){
+			if(("*@#&" + favMessage).contains("*@#&" + listItem.get(pos) + "*@#&")){
 				imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
 			}else{
 				imgFavorite.setImageResource(R.mipmap.ic_fav_normal);
@@ -244,10 +244,10 @@ public class ShoppingCaption extends AppCompatActivity {
 					String favMessage=shfObject.getString("FAVORITE_MESSAGES", "");
 					// A missing count reads as 0, so the first favorite stores 1.
 					int totalFavMessages=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-					// This check looks for the caption anywhere in the joined favorites string, so
-					// a caption that sits inside an already stored, longer caption counts as
-					// already added and is not stored again.
-					if(favMessage.contains(listItem.get(pos))){
+					// This check looks for the caption as a whole entry of the joined favorites
+					// string, so a caption that sits inside an already stored, longer caption is
+					// still stored.
+					if(("*@#&" + favMessage).contains("*@#&" + listItem.get(pos) + "*@#&")){
 						Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
 					}else {
 						// favorites are kept in one string, each entry followed by "*@#&"

@@ -246,10 +246,10 @@ public class SorryCaptions extends AppCompatActivity {
             // position 4 shows "Caption: 5".
             name.setText("Caption: " + (position + 1));
             tips.setText(listItem.get(position));
-            // Membership is a substring test against the whole joined favorites string, not a
-            // per-entry comparison. The icon is set on both branches so a row never keeps an icon
+            // Membership is a match on a whole entry of the joined favorites string, not a
+            // substring test. The icon is set on both branches so a row never keeps an icon
             // from an earlier state.
-            if (shfObject.getString("FAVORITE_MESSAGES", "").contains(listItem.get(position))) {
+            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 btnFavorite.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 btnFavorite.setImageResource(R.mipmap.ic_fav_normal);
@@ -278,7 +278,7 @@ public class SorryCaptions extends AppCompatActivity {
 
                     // A tap on a caption that is already stored only shows a toast. This handler
                     // never removes a favorite, and the counter does not change.
-                    if (Favorite_Messages.contains(listItem.get(position))) {
+                    if (("*@#&" + Favorite_Messages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // favorites are stored as one string, entries separated by "*@#&"

@@ -102,7 +102,7 @@ public abstract class TopicCaptions extends AppCompatActivity {
 
             textViewt.setText(listItem.get(position));
 
-            if (shfObject.getString("FAVORITE_MESSAGES", "").contains(listItem.get(position))) {
+            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_normal);
@@ -123,7 +123,7 @@ public abstract class TopicCaptions extends AppCompatActivity {
                 public void onClick(View v) {
                     String strCheck = shfObject.getString("FAVORITE_MESSAGES", "");
                     int intCount = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    if (strCheck.contains(listItem.get(position))) {
+                    if (("*@#&" + strCheck).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         strCheck += listItem.get(position) + "*@#&";

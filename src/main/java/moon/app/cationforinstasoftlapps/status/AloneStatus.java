@@ -235,8 +235,8 @@ public class AloneStatus extends AppCompatActivity {
             final ImageView favButton = (ImageView) view.findViewById(R.id.imgFavorite);
 
             // Favorites are one string under FAVORITE_MESSAGES. A row shows as selected when that
-            // string contains its text, so duplicate texts share one state.
-            if (shfObject.getString("FAVORITE_MESSAGES", "").contains(listItem.get(position))) {
+            // string holds its text as a whole entry, so duplicate texts share one state.
+            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favButton.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 favButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -260,7 +260,7 @@ public class AloneStatus extends AppCompatActivity {
                     // are taken into account.
                     String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                     int noOfMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    if (favoriteMessages.contains(listItem.get(position))) {
+                    if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Each entry is the text followed by the "*@#&" separator, for example

@@ -221,12 +221,12 @@ public class AngryStatus extends AppCompatActivity {
             // order of the values list, duplicates included.
             caption.setText("Status: "+(position+1));
             final ImageView favo = (ImageView) view.findViewById(R.id.imgFavorite);
-            // A quote counts as a favorite when its text appears anywhere in the stored string,
-            // not only as a whole entry. The list repeats some quotes word for word, and those
-            // copies always share one star. One quote can also sit inside another. The entry
-            // without the final period ("...the truth comes out") is a prefix of the one with it,
-            // so favoriting the longer one also stars the shorter.
-            if (shfObject.getString("FAVORITE_MESSAGES", "").contains(listItem.get(position))) {
+            // A quote counts as a favorite only when its text is a whole entry of the stored
+            // string. The list repeats some quotes word for word, and those copies always share
+            // one star. One quote can also sit inside another. The entry without the final period
+            // ("...the truth comes out") is a prefix of the one with it, and favoriting the longer
+            // one leaves the shorter unstarred.
+            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -246,14 +246,14 @@ public class AngryStatus extends AppCompatActivity {
             favo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // An empty default means nothing has been saved yet; contains() then finds no
+                    // An empty default means nothing has been saved yet; the test then finds no
                     // quote, so every star starts unselected.
                     String favoriteMsgs = shfObject.getString("FAVORITE_MESSAGES", "");
                     int favCnt = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    // This uses the same substring test as the star icon, so the icon and this
-                    // check always agree. Any entry whose text is already inside the stored string
-                    // is refused and shows the toast.
-                    if (favoriteMsgs.contains(listItem.get(position))) {
+                    // This uses the same whole-entry test as the star icon, so the icon and this
+                    // check always agree. Any quote already stored as an entry is refused and
+                    // shows the toast.
+                    if (("*@#&" + favoriteMsgs).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Favorites are kept in one string, each entry followed by "*@#&"

@@ -238,9 +238,9 @@ public class AttitudeStatus extends AppCompatActivity {
             // committed favorites string.
             String getAllFavMsgs = shfObject.getString("FAVORITE_MESSAGES","");
 
-            // Favorites are matched by substring against the whole stored string, so any text that
-            // appears inside an already saved entry also shows as selected.
-            if(getAllFavMsgs.contains(listItem.get(position))){
+            // Favorites are matched as whole entries of the stored string, so a text that only
+            // appears inside an already saved entry does not show as selected.
+            if(("*@#&" + getAllFavMsgs).contains("*@#&" + listItem.get(position) + "*@#&")){
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             }else{
 
@@ -269,9 +269,9 @@ public class AttitudeStatus extends AppCompatActivity {
                     String getExistedFavMsg = shfObject.getString("FAVORITE_MESSAGES","");
                     int oldFavMsgNum = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
 
-                    // The same substring test as the icon keeps a message from being appended
+                    // The same whole-entry test as the icon keeps a message from being appended
                     // twice, and keeps the stored count from going up for it again.
-                    if(getExistedFavMsg.contains(listItem.get(position))){
+                    if(("*@#&" + getExistedFavMsg).contains("*@#&" + listItem.get(position) + "*@#&")){
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }else {
                         // Favorites are stored as one string, separated by "*@#&"

@@ -238,7 +238,7 @@ public class BoysStatus extends AppCompatActivity {
 
 			final ImageView ivFavorite = (ImageView) row.findViewById(R.id.imgFavorite);
 			// If already add into favorites
-			if (shfObject.getString("FAVORITE_MESSAGES", "").contains(listItem.get(position)))
+			if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&"))
 			{
 				ivFavorite.setImageResource(R.mipmap.ic_fav_selected);
 			}
@@ -265,7 +265,7 @@ public class BoysStatus extends AppCompatActivity {
 					int getFavoriteNumber = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
 					// A second tap on a saved quote only shows a toast. Nothing is appended and
 					// the counter does not change.
-					if(getFormerFavorites.contains(listItem.get(position)))
+					if(("*@#&" + getFormerFavorites).contains("*@#&" + listItem.get(position) + "*@#&"))
 						Toast.makeText(mContext,"This Thought is already in Favorite",1).show();
 					else
 					{

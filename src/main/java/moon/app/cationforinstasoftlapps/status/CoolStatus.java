@@ -447,7 +447,7 @@ public class CoolStatus extends AppCompatActivity{
 			txtno.setText("Status: "+(position+1));
 			final ImageView imgFavorite = (ImageView) vi.findViewById(R.id.imgFavorite);
 			String strFavMsg = shfObject.getString("FAVORITE_MESSAGES", "");
-			if(strFavMsg.contains(listItem.get(position)))
+			if(("*@#&" + strFavMsg).contains("*@#&" + listItem.get(position) + "*@#&"))
 			{
 				imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
 			}
@@ -481,10 +481,10 @@ public class CoolStatus extends AppCompatActivity{
 				public void onClick(View v) {
 					// Re-read at click time rather than reusing the value read when the row was
 					// built, so favourites added from other rows since then are seen. The same
-					// substring test decides whether this one is already stored.
+					// whole-entry test decides whether this one is already stored.
 					String strFavMsg = shfObject.getString("FAVORITE_MESSAGES", "");
 					int iNo = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-					if(strFavMsg.contains(listItem.get(position)))
+					if(("*@#&" + strFavMsg).contains("*@#&" + listItem.get(position) + "*@#&"))
 					{
 						// Nothing is written on this path, so repeated taps never add the same
 						// text twice or raise the count.

@@ -227,7 +227,7 @@ public class CoupleStatus extends AppCompatActivity {
 
             // The icon is read from preferences every time the row is bound, so a favorite added
             // from one row also shows on later bindings of any row with the same text.
-            if (shfObject.getString("FAVORITE_MESSAGES", "").contains(listItem.get(position))) {
+            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 imgfavorit.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 imgfavorit.setImageResource(R.mipmap.ic_fav_normal);
@@ -255,7 +255,7 @@ public class CoupleStatus extends AppCompatActivity {
                     String strMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                     int numberOfMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                    if (strMessages.contains(listItem.get(position))) {
+                    if (("*@#&" + strMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                         return;
                     }

@@ -228,10 +228,9 @@ public class CrazyStatus extends AppCompatActivity {
             // The favorites string is read from preferences for every row bound, so rows scrolled
             // back into view show entries added since.
             String favorite_messages = shfObject.getString("FAVORITE_MESSAGES", "");
-            // The favorite check is a substring search over the whole joined string, not a
-            // comparison per entry, so a message found anywhere inside the stored text counts as
-            // already favorited.
-            if (favorite_messages.contains(listItem.get(i))) {
+            // The favorite check looks for the message as a whole entry of the joined string, so
+            // a message found only inside a longer stored one does not count as favorited.
+            if (("*@#&" + favorite_messages).contains("*@#&" + listItem.get(i) + "*@#&")) {
                 imgFavor.setImageResource(R.mipmap.ic_fav_selected);
             } else
                 imgFavor.setImageResource(R.mipmap.ic_fav_normal);
@@ -257,7 +256,7 @@ public class CrazyStatus extends AppCompatActivity {
                     // then.
                     String favorite_messages = shfObject.getString("FAVORITE_MESSAGES", "");
                     int total = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    if (favorite_messages.contains(listItem.get(i))) {
+                    if (("*@#&" + favorite_messages).contains("*@#&" + listItem.get(i) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Favorites are stored as one string, separated by "*@#&"

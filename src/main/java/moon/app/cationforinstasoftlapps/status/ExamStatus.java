@@ -268,9 +268,9 @@ public class ExamStatus extends AppCompatActivity {
             String favoritemessages = shfObject.getString("FAVORITE_MESSAGES","");
 
             // Favorites are one string of entries joined by a separator, and membership is a
-            // substring test on that string. A tip whose text appears inside a longer saved
-            // favorite therefore also shows as selected, and repeated tips share one state.
-            if (favoritemessages.contains(listItem.get(position))) {
+            // match on a whole entry. A tip whose text appears inside a longer saved favorite
+            // therefore does not show as selected, and repeated tips share one state.
+            if (("*@#&" + favoritemessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             }
             else {
@@ -297,7 +297,7 @@ public class ExamStatus extends AppCompatActivity {
                     // Preferences are read again at click time rather than reusing the value from
                     // binding, because another row may have added a favorite since this row was
                     // drawn.
-                    if (favoritemessages.contains(listItem.get(position))) {
+                    if (("*@#&" + favoritemessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }
                     else {
@@ -314,7 +314,7 @@ public class ExamStatus extends AppCompatActivity {
                         shfEditorObject.commit();
                         Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
                         // The count is kept beside the string and only goes up when a tip not yet
-                        // contained is appended. A click on an existing favorite leaves both
+                        // stored is appended. A click on an existing favorite leaves both
                         // values unchanged.
                         shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES",  (number+1));
                         shfEditorObject.commit();

@@ -231,11 +231,10 @@ public class FbStatus extends AppCompatActivity {
 
 			final ImageView favo = (ImageView) view.findViewById(R.id.imgFavorite);
 
-			// The favorite test is a substring match on the stored string, so a status that
-			// appears inside an already stored one counts as a favorite too. The "longer the
-			// title" status lies inside the one before it, so storing that earlier one also marks
-			// it.
-			if (shfObject.getString("FAVORITE_MESSAGES", "").contains(listItem.get(position))) {
+			// The favorite test matches a whole entry of the stored string. The "longer the
+			// title" status lies inside the one before it, and storing that earlier one does not
+			// mark it.
+			if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
 				favo.setImageResource(R.mipmap.ic_fav_selected);
 			} else {
 				favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -261,9 +260,9 @@ public class FbStatus extends AppCompatActivity {
 					String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
 					int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-					// Uses the same substring test as the icon, so an entry already shown as
+					// Uses the same whole-entry test as the icon, so an entry already shown as
 					// selected is never appended a second time.
-					if (favoriteMessages.contains(listItem.get(position))) {
+					if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
 						Toast t = Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG);
 						t.show();
 					} else {

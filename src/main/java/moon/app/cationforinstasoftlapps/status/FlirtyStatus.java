@@ -255,10 +255,10 @@ public class FlirtyStatus extends AppCompatActivity {
             String OldFavourite_Mesaages = shfObject.getString("FAVORITE_MESSAGES", "");
 
 
-            // A row counts as favorite when its text appears anywhere inside the joined favorites
-            // string; this is a substring test, not a match against whole entries split on "*@#&".
+            // A row counts as favorite when its text is a whole entry of the joined favorites
+            // string, each entry followed by "*@#&"; text inside a longer entry does not count.
             // Identical statuses in the list therefore always share one favorite state.
-            if(OldFavourite_Mesaages.contains(listItem.get(position))) {
+            if(("*@#&" + OldFavourite_Mesaages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             }else{
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -277,7 +277,7 @@ public class FlirtyStatus extends AppCompatActivity {
                     int number_of_fav_msgs = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // Adding only happens when the text is absent, so a second tap on the same row
                     // changes neither the stored string nor the counter.
-                    if(OldFavourite_Mesaages.contains(listItem.get(position))) {
+                    if(("*@#&" + OldFavourite_Mesaages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }else {
                         // favorites are stored as one string, each entry followed by "*@#&"

@@ -339,9 +339,9 @@ public class FunnyStatus extends AppCompatActivity
             final ImageView imageFav = (ImageView) v.findViewById(R.id.imgFavorite);
             // The stored string is read from preferences on every row bind.
             String allFavText = shfObject.getString("FAVORITE_MESSAGES", "");
-            // Favorites are matched by substring, so a row shows as selected whenever its text
-            // appears anywhere in the stored string, including inside a longer saved status.
-            if (allFavText.contains(listItem.get(i))) {
+            // Favorites are matched as whole entries, so a row shows as selected when its text is
+            // saved, and not when it only appears inside a longer saved status.
+            if (("*@#&" + allFavText).contains("*@#&" + listItem.get(i) + "*@#&")) {
                 imageFav.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 imageFav.setImageResource(R.mipmap.ic_fav_normal);
@@ -367,7 +367,7 @@ public class FunnyStatus extends AppCompatActivity
                     // This re-reads the stored string at tap time rather than trusting the icon,
                     // so a second tap on the same row, or on a duplicate text, shows the toast
                     // instead of appending again.
-                    if (favAlltext.contains(listItem.get(i))) {
+                    if (("*@#&" + favAlltext).contains("*@#&" + listItem.get(i) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // favorites are stored as one string, entries separated by "*@#&"

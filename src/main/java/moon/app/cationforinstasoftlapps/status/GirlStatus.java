@@ -303,10 +303,10 @@ public class GirlStatus extends AppCompatActivity {
             final ImageView imgFavorite = (ImageView) convertView.findViewById(R.id.imgFavorite);
 
             // Favorites are re-read for every bound row, so favorites added earlier appear when a
-            // row is drawn again. The match is a plain substring test on the joined string. A text
-            // that occurs inside a longer saved favorite also shows as selected.
+            // row is drawn again. The match is on a whole entry of the joined string. A text that
+            // occurs only inside a longer saved favorite does not show as selected.
             String fav = shfObject.getString("FAVORITE_MESSAGES", "");
-            if (fav.contains(this.listItem.get(position))) {
+            if (("*@#&" + fav).contains("*@#&" + this.listItem.get(position) + "*@#&")) {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_normal);
@@ -336,7 +336,7 @@ public class GirlStatus extends AppCompatActivity {
 
                     // If the text is already present, only a toast is shown and nothing is
                     // written, so repeated taps never add duplicates.
-                    if (oldFav.contains(listItem.get(position))) {
+                    if (("*@#&" + oldFav).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // favorites are stored as one string, each entry followed by "*@#&"

@@ -243,13 +243,12 @@ public class  GmStatus extends AppCompatActivity {
             caption.setText("Status: " + (position + 1));
             final ImageView imgFavorite = (ImageView) vi.findViewById(R.id.imgFavorite);
 
-            // Membership is a plain contains() check over the joined string, not a match against
-            // whole entries. A text that occurs inside another saved text also counts as a
-            // favorite.
+            // Membership is a match against whole entries of the joined string. A text that occurs
+            // only inside another saved text does not count as a favorite.
             String strMessages = shfObject.getString("FAVORITE_MESSAGES", "");
             // The icon is set on both branches because the row is freshly inflated and has no
             // earlier state to rely on.
-            if (strMessages.contains(listItem.get(position))) {
+            if (("*@#&" + strMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_normal);
@@ -281,7 +280,7 @@ public class  GmStatus extends AppCompatActivity {
 
                     // Adding the same text twice is refused, so a duplicate tap only shows a toast
                     // and changes nothing.
-                    if (strMessages.contains(listItem.get(position))) {
+                    if (("*@#&" + strMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // The new text is appended with its "*@#&" terminator. Example: after

@@ -239,10 +239,10 @@ public class GnStatus extends AppCompatActivity {
             // soon as the row is rebuilt.
             String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
 
-            // Favorite state is a substring test on the joined string. Identical texts in the
+            // Favorite state is a whole-entry test on the joined string. Identical texts in the
             // list, such as the repeated "Dear sleep" message, therefore both show as favorite
             // once either one is added.
-            if (favoriteMessages.contains(listItem.get(position))) {
+            if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_normal);
@@ -271,9 +271,9 @@ public class GnStatus extends AppCompatActivity {
                     String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                     int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                    // The same substring test guards against duplicates, so tapping an
+                    // The same whole-entry test guards against duplicates, so tapping an
                     // already-favorite message changes neither the string nor the count.
-                    if (favoriteMessages.contains(listItem.get(position))) {
+                    if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Each message is appended with "*@#&" after it, so after adding A and

@@ -248,11 +248,11 @@ public class GymStatus extends AppCompatActivity {
             caption.setText("Status: "+(position+1));
 
             final ImageView imgLove = (ImageView)view_single_row_items.findViewById(R.id.imgFavorite);
-            // A row counts as a favorite when its text occurs anywhere in the stored string. A
-            // quote that is part of a longer stored quote also matches, and both copies of a
+            // A row counts as a favorite when its text is a whole entry of the stored string. A
+            // quote that is part of a longer stored quote does not match, and both copies of a
             // repeated quote light up together.
             String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
-            if(favoriteMessages.contains(listItem.get(position)))
+            if(("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&"))
             {
                 imgLove.setImageResource(R.mipmap.ic_fav_selected);
             }else
@@ -279,9 +279,9 @@ public class GymStatus extends AppCompatActivity {
                     // since this row was bound are seen.
                     String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                     int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    // This uses the same substring test as when the row is bound, so a text
+                    // This uses the same whole-entry test as when the row is bound, so a text
                     // already present is never appended twice.
-                    if(favoriteMessages.contains(listItem.get(position)))
+                    if(("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&"))
                     {
                         Toast.makeText(mContext, "This Thought is already in Favorite",Toast.LENGTH_LONG).show();
                     }

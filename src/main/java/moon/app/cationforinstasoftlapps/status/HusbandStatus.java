@@ -234,10 +234,10 @@ public class HusbandStatus extends AppCompatActivity {
             // a tap reflects the latest committed favorites. With the empty default, no row is
             // marked favorite until something has been stored.
             String messages = shfObject.getString("FAVORITE_MESSAGES", "");
-            // Favorite state is a substring test on the whole stored string, so a row shows as
-            // selected whenever its full text occurs anywhere in it. Rows with identical text,
+            // Favorite state is a whole-entry test on the stored string, so a row shows as
+            // selected whenever its full text is one of its entries. Rows with identical text,
             // such as the two copies of the "biggest security" status, always share one state.
-            if (messages.contains(listItem.get(position))) {
+            if (("*@#&" + messages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 // Set on every build because the row is freshly inflated, so the icon is always
                 // chosen from stored state rather than left over from an earlier row.
                 favo.setImageResource(R.mipmap.ic_fav_selected);
@@ -269,10 +269,9 @@ public class HusbandStatus extends AppCompatActivity {
                     // successful add. A refused add leaves the stored value as it was.
                     int count = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                    // This is the same substring test as in getView, so a text already present
-                    // anywhere in the stored string is never appended twice and the count is left
-                    // unchanged.
-                    if (messages.contains(listItem.get(position))) {
+                    // This is the same whole-entry test as in getView, so a text already stored is
+                    // never appended twice and the count is left unchanged.
+                    if (("*@#&" + messages).contains("*@#&" + listItem.get(position) + "*@#&")) {
 
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {

@@ -231,7 +231,7 @@ public class InsultStatus extends AppCompatActivity{
             // The favourites are read again on every getView call. A row that is scrolled away and
             // redrawn after a tap shows the committed state, not a cached one.
             String fav = shfObject.getString("FAVORITE_MESSAGES", "");
-            if(fav.contains(listItem.get(i))){
+            if(("*@#&" + fav).contains("*@#&" + listItem.get(i) + "*@#&")){
                 favoritecompliment.setImageResource(R.mipmap.ic_fav_selected);
             }else{
                 favoritecompliment.setImageResource(R.mipmap.ic_fav_normal);
@@ -259,10 +259,10 @@ public class InsultStatus extends AppCompatActivity{
                 public void onClick(View v) {
                     String favoriteMessagesList = shfObject.getString("FAVORITE_MESSAGES", "");
                     int fm_no = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    // This is a substring match on the whole stored string. A row therefore counts
-                    // as a favourite whenever its full text appears anywhere in it, including
+                    // This is a match on a whole entry of the stored string. A row therefore counts
+                    // as a favourite when its full text is saved, and not when it only appears
                     // inside a longer saved entry.
-                    if (favoriteMessagesList.contains(listItem.get(i))) {
+                    if (("*@#&" + favoriteMessagesList).contains("*@#&" + listItem.get(i) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Each favourite is appended with "*@#&" after it, so adding "A" and then

@@ -239,10 +239,10 @@ public class JealousStatus extends AppCompatActivity {
             cap.setText("Status: " + (position + 1));
 
             final ImageView fab_plus = (ImageView) v.findViewById(R.id.imgFavorite);
-            // A quote counts as a favorite when its full text appears anywhere inside the single
+            // A quote counts as a favorite when its full text is a whole entry of the single
             // stored favorites string. Each row's icon is decided here, at bind time, from
             // whatever is currently saved.
-            if (shfObject.getString("FAVORITE_MESSAGES", "").contains(listItem.get(position))) {
+            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 fab_plus.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 fab_plus.setImageResource(R.mipmap.ic_fav_normal);
@@ -274,7 +274,7 @@ public class JealousStatus extends AppCompatActivity {
                     int oldFMCNT = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // The same containment test used for the icon rejects a quote that is already
                     // stored, so this screen appends each quote at most once.
-                    if (oldFMLIST.contains(listItem.get(position)))
+                    if (("*@#&" + oldFMLIST).contains("*@#&" + listItem.get(position) + "*@#&"))
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     else {
                         // Favorites are stored as one string, entries separated by "*@#&"

@@ -152,7 +152,7 @@ public class LazyStatus extends AppCompatActivity {
         listItem.add("If a girl leaves you behind don’t bother, just find cutest one than her to make her respect you.");
         listItem.add("Don’t ask me for my opinion if you can’t handle the truth. I’m not going to lie to make you feel better.");
         // This text begins with the whole of an earlier quote. Once it is saved, that shorter
-        // entry also shows as a favorite through the substring test.
+        // entry still shows as not saved, since favorites match whole entries.
         listItem.add("I’ve had enough of trying to prove myself to people. Now I don’t care about what people think as long as I’m happy with myself! \ud83d\ude42");
         listItem.add("Life is like facebook. People will like your problems and comment, but no one will solve them because everyone else is too busy updating theirs.");
         listItem.add("Single is not a status. It is a word that best describes a person who is strong enough to live and enjoy life without depending on other");
@@ -258,9 +258,9 @@ public class LazyStatus extends AppCompatActivity {
             // selected once this row is redrawn.
             String favoriteMessagesList = shfObject.getString("FAVORITE_MESSAGES", "");
 
-            // A plain substring test on the joined string. A quote counts as saved if its text
-            // appears anywhere in it, even inside a longer saved quote.
-            if (favoriteMessagesList.contains(listItem.get(position))) {
+            // A whole-entry test on the joined string. A quote counts as saved if its text is one
+            // of its entries, not when it only appears inside a longer saved quote.
+            if (("*@#&" + favoriteMessagesList).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 imgfav.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 imgfav.setImageResource(R.mipmap.ic_fav_normal);
@@ -291,10 +291,10 @@ public class LazyStatus extends AppCompatActivity {
                     // the bind-time copy, so saves made from other rows are included.
                     int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     String favoriteMessagesList = shfObject.getString("FAVORITE_MESSAGES", "");
-                    // Same substring rule as the icon. Text that already matches is refused with a
+                    // Same whole-entry rule as the icon. Text that already matches is refused with a
                     // toast instead of being appended again, so the count rises only when an entry
                     // is appended.
-                    if (favoriteMessagesList.contains(listItem.get(positionnedit))) {
+                    if (("*@#&" + favoriteMessagesList).contains("*@#&" + listItem.get(positionnedit) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // favorites are stored as one string, entries separated by "*@#&"

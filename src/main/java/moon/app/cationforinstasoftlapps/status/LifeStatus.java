@@ -232,11 +232,11 @@ public class LifeStatus extends AppCompatActivity {
 			t.setText("Status: "+(position+1));
 			final ImageView imgFavo;
 			imgFavo =(ImageView)v.findViewById(R.id.imgFavorite);
-			// Favorite state is a substring test on the whole joined string. Rows with identical
-			// text share one state, and a text found inside another stored entry also shows as
-			// selected.
+			// Favorite state is a whole-entry test on the joined string. Rows with identical
+			// text share one state, and a text found only inside another stored entry does not
+			// show as selected.
 			String storedText= shfObject.getString("FAVORITE_MESSAGES", "");
-			if(storedText.contains(listItem.get(position))){
+			if(("*@#&" + storedText).contains("*@#&" + listItem.get(position) + "*@#&")){
 				imgFavo.setImageResource(R.mipmap.ic_fav_selected);
 			}
 			else{
@@ -268,7 +268,7 @@ public class LifeStatus extends AppCompatActivity {
 					// The stored count starts at 0 when nothing has been saved yet.
 					int oldFavoriteCount = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-					if(storedSavedText.contains(listItem.get(position))){
+					if(("*@#&" + storedSavedText).contains("*@#&" + listItem.get(position) + "*@#&")){
 						Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();
 					}
 					else {

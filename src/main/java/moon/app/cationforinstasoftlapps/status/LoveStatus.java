@@ -485,7 +485,7 @@ public class LoveStatus extends AppCompatActivity {
 
             final ImageView imgFavorite=(ImageView)gridView.findViewById(R.id.imgFavorite);
 
-            if(shfObject.getString("FAVORITE_MESSAGES","").contains(listItem.get(position)))
+            if(("*@#&" + shfObject.getString("FAVORITE_MESSAGES","")).contains("*@#&" + listItem.get(position) + "*@#&"))
             {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
             }
@@ -512,7 +512,7 @@ public class LoveStatus extends AppCompatActivity {
                     // The count is read before the duplicate check but only written in the add
                     // branch, so a refused add leaves it unchanged.
                     int numberOfMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    if(favMessages.contains(listItem.get(position)))
+                    if(("*@#&" + favMessages).contains("*@#&" + listItem.get(position) + "*@#&"))
                     {
                         Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();
                     }
@@ -536,7 +536,7 @@ public class LoveStatus extends AppCompatActivity {
                         shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfMessages);
                         shfEditorObject.commit();
                         // The icon is switched here by hand because this row is not rebound until
-                        // the list redraws it. On the next getView the substring check above gives
+                        // the list redraws it. On the next getView the entry check above gives
                         // the same result.
                         imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
                     }

@@ -221,9 +221,9 @@ public class MissingStatus extends AppCompatActivity {
             // Favorites are read again for every row, so the icon reflects adds made from other
             // rows once rows are rebuilt.
             String favoriteString = shfObject.getString("FAVORITE_MESSAGES","");
-            // Favorites are matched by substring over the whole stored string. Any line whose text
-            // appears inside an already stored line also shows as a favorite.
-            if(favoriteString.contains(listItem.get(position)) )
+            // Favorites are matched as whole entries of the stored string. A line whose text only
+            // appears inside an already stored line does not show as a favorite.
+            if(("*@#&" + favoriteString).contains("*@#&" + listItem.get(position) + "*@#&") )
                 favorite.setImageResource(R.mipmap.ic_fav_selected);
             else
                 favorite.setImageResource(R.mipmap.ic_fav_normal);
@@ -248,9 +248,9 @@ public class MissingStatus extends AppCompatActivity {
                     // because another row may have added a favorite since this row was built.
                     String favoriteString = shfObject.getString("FAVORITE_MESSAGES","");
                     int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
-                    // Duplicates are caught by the same substring test, so the counter only grows
+                    // Duplicates are caught by the same whole-entry test, so the counter only grows
                     // for texts not already found in the string.
-                    if(favoriteString.contains(listItem.get(position))== true)
+                    if(("*@#&" + favoriteString).contains("*@#&" + listItem.get(position) + "*@#&")== true)
                     {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }

@@ -223,13 +223,13 @@ public class MusicStatus extends AppCompatActivity {
             msg=msg+poss;
             txtView.setText(msg);
             final ImageView favo = rootView.findViewById(R.id.imgFavorite);
-            // Membership is a substring test on the joined favorites string, not an exact match. A
-            // quote that appears inside an already-stored longer quote also shows as a favorite.
+            // Membership is an exact match on an entry of the joined favorites string. A quote
+            // that appears inside an already-stored longer quote does not show as a favorite.
             String existingText = shfObject.getString("FAVORITE_MESSAGES","");
 
             // Every getView call re-derives the icon from the prefs. A row scrolled back into view
             // therefore shows the current favorites.
-            if(existingText.contains(listItem.get(position)))
+            if(("*@#&" + existingText).contains("*@#&" + listItem.get(position) + "*@#&"))
             {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             }
@@ -262,7 +262,7 @@ public class MusicStatus extends AppCompatActivity {
                     // The stored string is read again at click time rather than reused from
                     // getView. That way a favorite added from another row since this row was
                     // inflated is still detected.
-                    if(existingFavoritesMessages.contains(listItem.get(position)))
+                    if(("*@#&" + existingFavoritesMessages).contains("*@#&" + listItem.get(position) + "*@#&"))
                     {
                         Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();
                     }

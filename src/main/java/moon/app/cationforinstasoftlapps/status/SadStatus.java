@@ -247,11 +247,11 @@ public class SadStatus extends AppCompatActivity {
 
             final ImageView favo = (ImageView) myView.findViewById(R.id.imgFavorite);
 
-            // A row counts as a favorite when its text appears anywhere in the stored string, so a
-            // shorter status contained inside a longer saved one also shows as selected.
+            // A row counts as a favorite when its text is a whole entry of the stored string, so a
+            // shorter status contained inside a longer saved one does not show as selected.
             final String allFav=shfObject.getString("FAVORITE_MESSAGES", "");
 
-            if(allFav.contains(listItem.get(position))){
+            if(("*@#&" + allFav).contains("*@#&" + listItem.get(position) + "*@#&")){
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             }else{
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -295,7 +295,7 @@ public class SadStatus extends AppCompatActivity {
                     // Favorites are re-read on each click rather than taken from the bind-time
                     // copy, because taps on other rows may have changed the stored string since
                     // this row was drawn.
-                    if (!allFav.contains(listItem.get(position))){
+                    if (!("*@#&" + allFav).contains("*@#&" + listItem.get(position) + "*@#&")){
                         // Each added status is followed by the separator, so two saved entries
                         // give "A*@#&B*@#&". Anything that reads this string back must split on
                         // that same literal.

@@ -247,9 +247,8 @@ public class SelfishStatus extends AppCompatActivity {
             final ImageView favo = (ImageView)view.findViewById(R.id.imgFavorite);
             // Empty string when nothing has been saved yet, so no row starts marked.
             String favoritemsg = shfObject.getString("FAVORITE_MESSAGES","");
-            // A row counts as a favourite when its text appears anywhere in the stored string, not
-            // only as a whole entry.
-            if(favoritemsg.contains(listItem.get(position)))
+            // A row counts as a favourite when its text is a whole entry of the stored string.
+            if(("*@#&" + favoritemsg).contains("*@#&" + listItem.get(position) + "*@#&"))
             {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             }
@@ -283,7 +282,7 @@ public class SelfishStatus extends AppCompatActivity {
                     int nofavoritemessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
 
 
-                    if(favorite.contains(listItem.get(position)))
+                    if(("*@#&" + favorite).contains("*@#&" + listItem.get(position) + "*@#&"))
                     {
 
                         Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();

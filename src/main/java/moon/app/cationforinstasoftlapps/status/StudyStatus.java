@@ -78,10 +78,10 @@ public class StudyStatus extends AppCompatActivity {
             // entries shows its size.
             txtcaption.setText("Status: " + (position + 1));
             final ImageView imgFav = (ImageView) view.findViewById(R.id.imgFavorite);
-            // The whole stored favorites string is searched, so a match anywhere counts, even
-            // inside a longer saved entry. The text added at 130 and again at 186 shows as
-            // selected in both rows once either is saved.
-            if (shfObject.getString("FAVORITE_MESSAGES", "").contains(listItem.get(position))) {
+            // The stored favorites string is searched for this text as a whole entry, not inside a
+            // longer saved entry. The text added at 130 and again at 186 shows as selected in both
+            // rows once either is saved.
+            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 imgFav.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 imgFav.setImageResource(R.mipmap.ic_fav_normal);
@@ -105,7 +105,7 @@ public class StudyStatus extends AppCompatActivity {
                     // This check returns before anything is written, so the stored count only
                     // grows when a new entry is actually appended, and it stays equal to the
                     // number of "*@#&" markers written here.
-                    if (strTempFavorite.contains(listItem.get(position))) {
+                    if (("*@#&" + strTempFavorite).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                         return;
                     }

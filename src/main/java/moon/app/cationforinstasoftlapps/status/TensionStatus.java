@@ -238,9 +238,9 @@ public class TensionStatus extends AppCompatActivity {
             // quotes A and then B it holds "A*@#&B*@#&". An absent key reads as "", so no row
             // starts out marked.
             String str = shfObject.getString("FAVORITE_MESSAGES", "");
-            // A row counts as a favorite when its text appears anywhere in that string. Every copy
+            // A row counts as a favorite when its text is a whole entry of that string. Every copy
             // of a repeated quote therefore shows the same icon.
-            if (str.contains(listItem.get(position))) {
+            if (("*@#&" + str).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 imageViewFavo.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 imageViewFavo.setImageResource(R.mipmap.ic_fav_normal);
@@ -271,7 +271,7 @@ public class TensionStatus extends AppCompatActivity {
                     int num = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // Adding the same text twice is refused. This keeps both the string and the
                     // count free of duplicates, including for repeated quotes in the list.
-                    if (str.contains(listItem.get(position))) {
+                    if (("*@#&" + str).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // The delimiter is appended after the quote, never before, so the string
