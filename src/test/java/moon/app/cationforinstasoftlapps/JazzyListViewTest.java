@@ -69,4 +69,18 @@ public class JazzyListViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0f, newRow.getRotation(), 0f);
     }
+
+    @Test
+    public void theFadeEffectTakesARowFromClearToOpaque() {
+        JazzyListView list = Robolectric.buildActivity(BabyCaptions.class).setup().get().findViewById(R.id.listView);
+        list.setTransitionEffect(12);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        dragUp(list);
+
+        View newRow = list.getChildAt(list.getChildCount() - 1);
+        assertEquals(0f, newRow.getAlpha(), 0f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1f, newRow.getAlpha(), 0f);
+    }
 }

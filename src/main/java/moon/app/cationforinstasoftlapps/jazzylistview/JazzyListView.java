@@ -37,7 +37,8 @@ public class JazzyListView extends ListView {
 
     private static final int DURATION = 600;
 
-    private JazzyEffect mTransitionEffect = EFFECTS[0];
+    /** Starts as FanEffect (9), the effect each list screen holds, so a first launch animates too. */
+    private JazzyEffect mTransitionEffect = EFFECTS[9];
     private OnScrollListener mAdditionalOnScrollListener;
     private boolean mIsScrolling;
     /** First and last visible positions at the last onScroll; -1 before the first layout. */

@@ -19,6 +19,6 @@ public class FadeEffect implements JazzyEffect {
         // This overrides the animator's duration for this effect: 300 * 5 = 1500 ms.
         animator
                 .setDuration(300 * DURATION_MULTIPLIER)
-                .alpha(255.0f);
+                .alpha(1f);
     }
 }

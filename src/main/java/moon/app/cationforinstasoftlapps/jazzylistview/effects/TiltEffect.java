@@ -19,7 +19,7 @@ public class TiltEffect implements JazzyEffect {
         view.setScaleX(INITIAL_SCALE_FACTOR);
         view.setScaleY(INITIAL_SCALE_FACTOR);
         view.setTranslationY(scrollDirection * view.getHeight() / 2);
-        view.setAlpha(127.0f);
+        view.setAlpha(0.5f);
     }
 
     @Override
@@ -28,6 +28,6 @@ public class TiltEffect implements JazzyEffect {
                 .translationYBy(-scrollDirection * view.getHeight() / 2)
                 .scaleX(1)
                 .scaleY(1)
-                .alpha(255.0f);
+                .alpha(1f);
     }
 }
