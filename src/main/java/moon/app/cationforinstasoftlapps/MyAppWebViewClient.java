@@ -1,5 +1,6 @@
 package moon.app.cationforinstasoftlapps;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -26,7 +27,14 @@ public class MyAppWebViewClient extends WebViewClient
         }
 
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        webView.getContext().startActivity(intent);
+        try
+        {
+            webView.getContext().startActivity(intent);
+        }
+        catch (ActivityNotFoundException e)
+        {
+            // No installed app opens this link, so the page stays as it is.
+        }
 
         // True tells the WebView the URL was handled and must not be loaded here.
         return true;

@@ -35,5 +35,10 @@ public class WebViewActivityTest {
         Intent outside = shadowOf(games).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, outside.getAction());
         assertEquals("https://example.org/page", outside.getDataString());
+
+        // A link that no installed app opens leaves the page as it is.
+        shadowOf(games.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "nosuchapp://open"));
+        assertNull(shadowOf(games).getNextStartedActivity());
     }
 }
