@@ -66,129 +66,129 @@ public class FlirtyStatus extends AppCompatActivity {
         listView = (JazzyListView) findViewById(R.id.listView);
         // The order of the adds below sets each status's position and so its "Status: N" caption.
         // Inserting or removing an entry renumbers every later status.
-        ArrayList<String> columnTitlelist = new ArrayList<String>();
+        ArrayList<String> listItem = new ArrayList<String>();
         // add column data
-        columnTitlelist.add("I want to be the only hand you ever need to hold.");
-        columnTitlelist.add("I am so much better at text flirting than real flirting.");
-        columnTitlelist.add("That awkward moment when your kindness is mistaken with flirting.");
+        listItem.add("I want to be the only hand you ever need to hold.");
+        listItem.add("I am so much better at text flirting than real flirting.");
+        listItem.add("That awkward moment when your kindness is mistaken with flirting.");
 
-        columnTitlelist.add("I want my first marriage, to be my only marriage with you.");
+        listItem.add("I want my first marriage, to be my only marriage with you.");
 
-        columnTitlelist.add("If you don't want to have kids with me, then why don't we just practice?");
-        columnTitlelist.add("I think I can die happy now, because I've just seen a piece of heaven.");
-        columnTitlelist.add("You know a girl is serious when they say your name in a text.");
-        columnTitlelist.add("I think you are very careless, you come and leave things behind, see now what you have left? You just came in my mind and left a smile on my face.");
-        columnTitlelist.add("I am not flirting. I am just being extra friendly to someone who is extra attractive.");
+        listItem.add("If you don't want to have kids with me, then why don't we just practice?");
+        listItem.add("I think I can die happy now, because I've just seen a piece of heaven.");
+        listItem.add("You know a girl is serious when they say your name in a text.");
+        listItem.add("I think you are very careless, you come and leave things behind, see now what you have left? You just came in my mind and left a smile on my face.");
+        listItem.add("I am not flirting. I am just being extra friendly to someone who is extra attractive.");
 
-        columnTitlelist.add("God was showing off when he created you.");
-        columnTitlelist.add("Advice to women: Date like a man and you'll never get hurt.");
+        listItem.add("God was showing off when he created you.");
+        listItem.add("Advice to women: Date like a man and you'll never get hurt.");
 
-        columnTitlelist.add("When a boy calls you cute he likes your face. When he calls, you hot he likes your body. When he calls you beautiful he likes your heart.");
+        listItem.add("When a boy calls you cute he likes your face. When he calls, you hot he likes your body. When he calls you beautiful he likes your heart.");
 
-        columnTitlelist.add("If nothing lasts forever, will you be my nothing?");
-        columnTitlelist.add("I can't read lips unless they're touching mine.");
-        columnTitlelist.add("If I had a British accent I would never shut up.");
-        columnTitlelist.add("Am I cute? Test. Call, if I am cute. Miss call, if I am gorgeous. Text back, if I am pretty. Text a joke, if I am charming. Just ignore if you are jealous.");
-        columnTitlelist.add("When I was kidnapped, my parents snapped into action. They rented out my room.");
-        columnTitlelist.add("Hello, I am a thief, and I am here to steal your heart.");
+        listItem.add("If nothing lasts forever, will you be my nothing?");
+        listItem.add("I can't read lips unless they're touching mine.");
+        listItem.add("If I had a British accent I would never shut up.");
+        listItem.add("Am I cute? Test. Call, if I am cute. Miss call, if I am gorgeous. Text back, if I am pretty. Text a joke, if I am charming. Just ignore if you are jealous.");
+        listItem.add("When I was kidnapped, my parents snapped into action. They rented out my room.");
+        listItem.add("Hello, I am a thief, and I am here to steal your heart.");
 
-        columnTitlelist.add("I have high double standards.");
-        columnTitlelist.add("Sometimes I think I should have texted you, after searching  questions so that, I would never stop conversation with you.");
+        listItem.add("I have high double standards.");
+        listItem.add("Sometimes I think I should have texted you, after searching  questions so that, I would never stop conversation with you.");
 
-        columnTitlelist.add("Giving up is always an option but never my choice.");
-        columnTitlelist.add("I love the way you walk, talk and laugh.");
-        columnTitlelist.add("Let\u2019s flip a coin, heads your mine, tails I am yours.");
-        columnTitlelist.add("I believe that presence of parents with you makes you the richest person of the world.");
-        columnTitlelist.add("I woke up on the wrong side of Facebook.");
-        columnTitlelist.add("My stars said I would meet the woman of my dreams tonight.");
-        columnTitlelist.add("Let make it short and simple, I love you.");
+        listItem.add("Giving up is always an option but never my choice.");
+        listItem.add("I love the way you walk, talk and laugh.");
+        listItem.add("Let\u2019s flip a coin, heads your mine, tails I am yours.");
+        listItem.add("I believe that presence of parents with you makes you the richest person of the world.");
+        listItem.add("I woke up on the wrong side of Facebook.");
+        listItem.add("My stars said I would meet the woman of my dreams tonight.");
+        listItem.add("Let make it short and simple, I love you.");
 
-        columnTitlelist.add("I am % single.");
-        columnTitlelist.add("Smile, it's the second-best thing to do with your lips.");
+        listItem.add("I am % single.");
+        listItem.add("Smile, it's the second-best thing to do with your lips.");
 
-        columnTitlelist.add("It's not my fault that I fell for you, you tripped me.");
-        columnTitlelist.add("Your eyes are the sweetest stars I've ever seen.");
-        columnTitlelist.add("I'm falling in like you know.");
-        columnTitlelist.add("Loving you is like breathing. How can I stop it?");
-        columnTitlelist.add("I used to be a terrible flirt. I'm much better at it now.");
+        listItem.add("It's not my fault that I fell for you, you tripped me.");
+        listItem.add("Your eyes are the sweetest stars I've ever seen.");
+        listItem.add("I'm falling in like you know.");
+        listItem.add("Loving you is like breathing. How can I stop it?");
+        listItem.add("I used to be a terrible flirt. I'm much better at it now.");
 
-        columnTitlelist.add("A true romantic is one who romances one woman forever.");
-        columnTitlelist.add("Stolen kisses are always sweetest.");
+        listItem.add("A true romantic is one who romances one woman forever.");
+        listItem.add("Stolen kisses are always sweetest.");
 
 
-        columnTitlelist.add("You can never fully forget the ones who gave you butterflies.");
+        listItem.add("You can never fully forget the ones who gave you butterflies.");
 
-        columnTitlelist.add("There's so much to say but your eyes keep interrupting me.");
+        listItem.add("There's so much to say but your eyes keep interrupting me.");
 
-        columnTitlelist.add("There are only two types of honest people in this world, small children and drunk people.");
-        columnTitlelist.add("I love the way you hurt me.");
+        listItem.add("There are only two types of honest people in this world, small children and drunk people.");
+        listItem.add("I love the way you hurt me.");
 
-        columnTitlelist.add("I am not flirting. I am just being extra friendly to someone who is extra attractive.");
+        listItem.add("I am not flirting. I am just being extra friendly to someone who is extra attractive.");
 
-        columnTitlelist.add("Did the sun come up or did you just smile at me?");
+        listItem.add("Did the sun come up or did you just smile at me?");
 
-        columnTitlelist.add("The few hours I spend with you are worth the thousand hours I spend without you.");
+        listItem.add("The few hours I spend with you are worth the thousand hours I spend without you.");
 
-        columnTitlelist.add("Every morning I wake up happy because I know I will see you.");
-        columnTitlelist.add("You make me smile for no reason, yet I have every reason to smile about having you in my life.");
-        columnTitlelist.add("Do I know you? Because you look a lot like my next girlfriend.");
-        columnTitlelist.add("Excuse me, do you mind if I stare at you for a minute? I want to remember your face for my dreams.");
-        columnTitlelist.add("You are the like of my like.");
-        columnTitlelist.add("I could conquer the world with just one hand as long as you were holding the other.");
-        columnTitlelist.add("I'm in my bed, you are in yours. One of us is obviously in the wrong place.");
-        columnTitlelist.add("The most beautiful clothes that can dress a woman are the arms of the man she loves.");
-        columnTitlelist.add("What time do you have to be back in heaven?");
-        columnTitlelist.add("You can love me or hate me I swear it won't make me or break me.");
-        columnTitlelist.add("Girl: Why are you following me? Boy: My parents told me to always follow my dreams.");
-        columnTitlelist.add("Falling in love with you is the second-best thing in the world. Finding you is the first.");
-        columnTitlelist.add("Did the sun just come out or did you just smile at me?");
-        columnTitlelist.add("Age does not protect us from love, but love to some extent protects us from age.");
-        columnTitlelist.add("You have no ideas how much you mean to me.");
-        columnTitlelist.add("You are the first person who has been able to make my heart beat slower and faster at the same time.");
-        columnTitlelist.add("Come live in my heart, and pay no rent.");
-        columnTitlelist.add("I was wondering if you had an extra heart mine seems to have been stolen.");
-        columnTitlelist.add("I am a fish out of water without you.");
-        columnTitlelist.add("I looked at a flower and thought it was the most beautiful thing I've ever seen till I met you.");
-        columnTitlelist.add("Talking to you is the favourite part of my day.");
-        columnTitlelist.add("When I want to smile, I know exactly what to do, I just close my eyes and think of you.");
-        columnTitlelist.add("My heart is mine but whenever I argue with it about you, it takes your side.");
-        columnTitlelist.add("Meeting you was fate, becoming your friend was a choice, but falling in love with you was beyond my control.");
-        columnTitlelist.add("You give me the kind of feeling people write novels about.");
-        columnTitlelist.add("All the birds in the sky, all the fish in the sea, will never explain what you mean to me.");
-        columnTitlelist.add("Honestly, I have no idea how to live without you.");
-        columnTitlelist.add("If someone throws a stone at you, throw a flower at them. But remember to throw the flower pot with it.");
-        columnTitlelist.add("The stars must be jealous. You shine way better than them.");
-        columnTitlelist.add("If you don't smoke, I don't know why.");
-        columnTitlelist.add(" billion people in this world and I only want you.");
-        columnTitlelist.add("We met, we talked, we liked, we dated, we committed, I loved, you cheated, we're done, and you\u2019re deleted.");
-        columnTitlelist.add("Do you have any sunscreen? Because you are burning me up.");
-        columnTitlelist.add("Why do I love you? Because I finally learned what the word means, and you were the one who showed me.");
-        columnTitlelist.add("Heart changes, I know they do but this heart always belongs to you.");
-        columnTitlelist.add("How scary would it be if everything that popped into your head was automatically posted to Facebook?");
-        columnTitlelist.add("I used to be a terrible flirt. I am much better at it now.");
-        columnTitlelist.add("To be perfectly honest I don't really give a damn what my status says. I'm just so glad you\u2019re wasting your time reading it.");
-        columnTitlelist.add("You seems like an oxygen to me, without you it\u2019s hard for me to breath.");
-        columnTitlelist.add("I'd be lying if I say you entered my mind many times. Because, you only entered once, since then you never came out?");
-        columnTitlelist.add("When I count my blessings, I count you twice.");
-        columnTitlelist.add("If people are trying to pull you down. Be proud about it, because it only confirms that you are above them.");
-        columnTitlelist.add("Every time I look into your eyes I see my paradise.");
-        columnTitlelist.add("The Greatest thing in life is finding someone who knows all of your mistakes and weaknesses and still finds you completely amazing and will never walk away.");
-        columnTitlelist.add("God made mud, God made dirt, God made guys so girls can flirt.");
-        columnTitlelist.add("You\u2019re like a password. Hard to figure out, but I always want to keep trying.");
-        columnTitlelist.add("I need you like a heart needs a beat.");
-        columnTitlelist.add("Statistics say that one in four people are insane, so take a look at your three best friends and if they are all OK, it\u2019s you.");
-        columnTitlelist.add("I can't read lips unless they are touching mine.");
-        columnTitlelist.add("Like a drum my heart, never stops beating for you.");
-        columnTitlelist.add("I will hold you in my heart, till I can hold you in my arms.");
-        columnTitlelist.add("I don't have the heart to hurt you, that's the last thing I want to do, but I don't have the heart to love you, not the way you want me to.");
-        columnTitlelist.add("It makes me smile to wake up next to you.");
-                columnTitlelist.add("If loving you is a price, I would pay my life to you.");
-        columnTitlelist.add("The only person that goes through my mind is you.");
-        columnTitlelist.add("I\u2019m not just falling for you every day, I\u2019m falling for you every second.");
-        columnTitlelist.add("I don\u2019t need to dream, I got you.");
+        listItem.add("Every morning I wake up happy because I know I will see you.");
+        listItem.add("You make me smile for no reason, yet I have every reason to smile about having you in my life.");
+        listItem.add("Do I know you? Because you look a lot like my next girlfriend.");
+        listItem.add("Excuse me, do you mind if I stare at you for a minute? I want to remember your face for my dreams.");
+        listItem.add("You are the like of my like.");
+        listItem.add("I could conquer the world with just one hand as long as you were holding the other.");
+        listItem.add("I'm in my bed, you are in yours. One of us is obviously in the wrong place.");
+        listItem.add("The most beautiful clothes that can dress a woman are the arms of the man she loves.");
+        listItem.add("What time do you have to be back in heaven?");
+        listItem.add("You can love me or hate me I swear it won't make me or break me.");
+        listItem.add("Girl: Why are you following me? Boy: My parents told me to always follow my dreams.");
+        listItem.add("Falling in love with you is the second-best thing in the world. Finding you is the first.");
+        listItem.add("Did the sun just come out or did you just smile at me?");
+        listItem.add("Age does not protect us from love, but love to some extent protects us from age.");
+        listItem.add("You have no ideas how much you mean to me.");
+        listItem.add("You are the first person who has been able to make my heart beat slower and faster at the same time.");
+        listItem.add("Come live in my heart, and pay no rent.");
+        listItem.add("I was wondering if you had an extra heart mine seems to have been stolen.");
+        listItem.add("I am a fish out of water without you.");
+        listItem.add("I looked at a flower and thought it was the most beautiful thing I've ever seen till I met you.");
+        listItem.add("Talking to you is the favourite part of my day.");
+        listItem.add("When I want to smile, I know exactly what to do, I just close my eyes and think of you.");
+        listItem.add("My heart is mine but whenever I argue with it about you, it takes your side.");
+        listItem.add("Meeting you was fate, becoming your friend was a choice, but falling in love with you was beyond my control.");
+        listItem.add("You give me the kind of feeling people write novels about.");
+        listItem.add("All the birds in the sky, all the fish in the sea, will never explain what you mean to me.");
+        listItem.add("Honestly, I have no idea how to live without you.");
+        listItem.add("If someone throws a stone at you, throw a flower at them. But remember to throw the flower pot with it.");
+        listItem.add("The stars must be jealous. You shine way better than them.");
+        listItem.add("If you don't smoke, I don't know why.");
+        listItem.add(" billion people in this world and I only want you.");
+        listItem.add("We met, we talked, we liked, we dated, we committed, I loved, you cheated, we're done, and you\u2019re deleted.");
+        listItem.add("Do you have any sunscreen? Because you are burning me up.");
+        listItem.add("Why do I love you? Because I finally learned what the word means, and you were the one who showed me.");
+        listItem.add("Heart changes, I know they do but this heart always belongs to you.");
+        listItem.add("How scary would it be if everything that popped into your head was automatically posted to Facebook?");
+        listItem.add("I used to be a terrible flirt. I am much better at it now.");
+        listItem.add("To be perfectly honest I don't really give a damn what my status says. I'm just so glad you\u2019re wasting your time reading it.");
+        listItem.add("You seems like an oxygen to me, without you it\u2019s hard for me to breath.");
+        listItem.add("I'd be lying if I say you entered my mind many times. Because, you only entered once, since then you never came out?");
+        listItem.add("When I count my blessings, I count you twice.");
+        listItem.add("If people are trying to pull you down. Be proud about it, because it only confirms that you are above them.");
+        listItem.add("Every time I look into your eyes I see my paradise.");
+        listItem.add("The Greatest thing in life is finding someone who knows all of your mistakes and weaknesses and still finds you completely amazing and will never walk away.");
+        listItem.add("God made mud, God made dirt, God made guys so girls can flirt.");
+        listItem.add("You\u2019re like a password. Hard to figure out, but I always want to keep trying.");
+        listItem.add("I need you like a heart needs a beat.");
+        listItem.add("Statistics say that one in four people are insane, so take a look at your three best friends and if they are all OK, it\u2019s you.");
+        listItem.add("I can't read lips unless they are touching mine.");
+        listItem.add("Like a drum my heart, never stops beating for you.");
+        listItem.add("I will hold you in my heart, till I can hold you in my arms.");
+        listItem.add("I don't have the heart to hurt you, that's the last thing I want to do, but I don't have the heart to love you, not the way you want me to.");
+        listItem.add("It makes me smile to wake up next to you.");
+                listItem.add("If loving you is a price, I would pay my life to you.");
+        listItem.add("The only person that goes through my mind is you.");
+        listItem.add("I\u2019m not just falling for you every day, I\u2019m falling for you every second.");
+        listItem.add("I don\u2019t need to dream, I got you.");
 
         // Set CustomAdapter on ListView
-        listView.setAdapter(new CustomAdapter(this, columnTitlelist));
+        listView.setAdapter(new CustomAdapter(this, listItem));
 
         // On a fresh start the field keeps its initial 9 and setupJazziness is not called. After
         // recreation the effect comes from the bundle key "transition_effect", falling back to 9
