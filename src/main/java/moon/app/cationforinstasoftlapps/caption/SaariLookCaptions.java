@@ -218,7 +218,7 @@ public class SaariLookCaptions extends AppCompatActivity {
 
     }
 
-    int i;
+    int favoriteAdded;
 
     /**
      * This is an inner class so the row listeners can reach the activity's preferences, editor and
@@ -313,7 +313,7 @@ public class SaariLookCaptions extends AppCompatActivity {
                         // token.
                         String str2 = str1 + (String) SaariLookCaptions.CustomAdapter.this.listItem.get(paramInt) + "*@#&";
                         // Nothing in this listener reads the field written here.
-                        SaariLookCaptions.this.i = 1;
+                        SaariLookCaptions.this.favoriteAdded = 1;
                         // The string is committed before the count, and commit writes
                         // synchronously. The favorites text is already stored by the time the
                         // count is written.

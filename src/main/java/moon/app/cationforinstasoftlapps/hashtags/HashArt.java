@@ -38,7 +38,7 @@ public class HashArt extends AppCompatActivity {
      */
     private int mCurrentTransitionEffect = 9;
 
-    int i = 0;
+    int favoriteAdded = 0;
 
     /**
      * Keeps the field and the list in step, so the field always holds the effect in use.
@@ -214,7 +214,7 @@ public class HashArt extends AppCompatActivity {
                         // marker. Example: saving "#a" then "#b" gives "#a*@#&#b*@#&". Every other
                         // reader of FAVORITE_MESSAGES must split on this same marker.
                         String newImages = imageList + imageloc + "*@#&";
-                        i=1;
+                        favoriteAdded=1;
                         shfEditorObject.putString("FAVORITE_MESSAGES", newImages);
                         shfEditorObject.commit();
                         Toast.makeText(mContext,"Quote added to Favorite", Toast.LENGTH_LONG).show();

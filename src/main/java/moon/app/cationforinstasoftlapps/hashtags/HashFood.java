@@ -37,7 +37,7 @@ public class HashFood extends AppCompatActivity {
      * Effect id 9 is the fallback used when a saved state has no "transition_effect" entry.
      */
     private int mCurrentTransitionEffect = 9;
-    int i=0;
+    int favoriteAdded=0;
 
 
     /**
@@ -200,7 +200,7 @@ public class HashFood extends AppCompatActivity {
                     {
                         // favorites are kept in one string, entries separated by "*@#&"
                         arr = arr + listItem.get(position) + "*@#&";
-                        i=1;
+                        favoriteAdded=1;
                         // Example: with nothing stored, adding "#a #b" stores "#a #b*@#&" and the
                         // count goes from 0 to 1. Adding "#c" next gives "#a #b*@#&#c*@#&" and a
                         // count of 2.

@@ -36,7 +36,7 @@ public class HashFriends extends AppCompatActivity {
 
 
     private int mCurrentTransitionEffect = 9;
-    int i=0;
+    int favoriteAdded=0;
 
 
     private void setupJazziness(int effect) {
@@ -161,7 +161,7 @@ public class HashFriends extends AppCompatActivity {
                     {
                         // favorites are kept in one string, entries separated by "*@#&"
                         arr = arr + listItem.get(position) + "*@#&";
-                        i=1;
+                        favoriteAdded=1;
                         // Each add appends the set followed by "*@#&". The string is committed
                         // before the count is raised from the value read at the start of the
                         // click.

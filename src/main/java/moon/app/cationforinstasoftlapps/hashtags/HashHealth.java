@@ -41,7 +41,7 @@ public class HashHealth extends AppCompatActivity {
         listView.setTransitionEffect(mCurrentTransitionEffect);
     }
 
-    int i = 0;
+    int favoriteAdded = 0;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -173,7 +173,7 @@ public class HashHealth extends AppCompatActivity {
                         // Starting from "", adding set A gives "A*@#&", and adding set B after it
                         // gives "A*@#&B*@#&".
                         String allFvMsg = fvMsg + listItem.get(paramInt) + "*@#&";
-                        i = 1;
+                        favoriteAdded = 1;
                         shfEditorObject.putString("FAVORITE_MESSAGES", allFvMsg);
                         // commit() writes synchronously, so the entry is saved before the count
                         // update that follows it.

@@ -37,7 +37,7 @@ public class HashLove extends AppCompatActivity {
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     private AdView mAdView;
-    int i=0;
+    int favoriteAdded=0;
 
     View rootView;
 
@@ -206,7 +206,7 @@ public class HashLove extends AppCompatActivity {
                     } else {
                         // favorites are stored as one string, each entry followed by "*@#&"
                         String STRING_TO_STORE = Fav_hastag_messages + listItem.get(position) + "*@#&";
-                        i =1;
+                        favoriteAdded =1;
                         // Worked example: starting empty, adding "#a #b" stores "#a #b*@#&" with
                         // count 1. Adding "#c" then stores "#a #b*@#&#c*@#&" with count 2.
                         shfEditorObject.putString("FAVORITE_MESSAGES", STRING_TO_STORE);

@@ -37,7 +37,7 @@ public class HashMotivation extends AppCompatActivity {
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     private AdView mAdView;
-    int i=0;
+    int favoriteAdded=0;
     View rootView;
 
     /**
@@ -184,7 +184,7 @@ public class HashMotivation extends AppCompatActivity {
                     } else {
                         // favorites are stored as one string, each entry followed by "*@#&"
                         String STRING_TO_STORE = Fav_hastag_messages + listItem.get(position) + "*@#&";
-                        i =1;
+                        favoriteAdded =1;
                         // Appends "text*@#&". An empty store plus "#x" gives "#x*@#&". The string
                         // is committed before the count, in two synchronous commits.
                         shfEditorObject.putString("FAVORITE_MESSAGES", STRING_TO_STORE);

@@ -45,7 +45,7 @@ public class HashMusic extends AppCompatActivity {
     /**
      * Set to 1 on this activity once a set has been added to favorites.
      */
-    int i = 0;
+    int favoriteAdded = 0;
 
     /**
      * Requires listView to be assigned first, otherwise setTransitionEffect runs on null. onCreate
@@ -230,7 +230,7 @@ public class HashMusic extends AppCompatActivity {
                         // appended after that separator.
                         favMessages = favMessages + msg + "*@#&";
 
-                        HashMusic.this.i = 1;
+                        HashMusic.this.favoriteAdded = 1;
 
                         shfEditorObject.putString("FAVORITE_MESSAGES", favMessages);
                         // commit writes synchronously and returns only after the value has been

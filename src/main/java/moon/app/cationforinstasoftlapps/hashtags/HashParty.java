@@ -38,7 +38,7 @@ public class HashParty extends AppCompatActivity {
     SharedPreferences shfObject;
 
     private int mCurrentTransitionEffect = 9;
-    int i = 0;
+    int favoriteAdded = 0;
 
     /**
      * Needs listView assigned first. onCreate calls it only after findViewById, and only for a
@@ -194,7 +194,7 @@ public class HashParty extends AppCompatActivity {
                         // Appends the set followed by the "*@#&" separator used by every entry.
                         favMessages = favMessages + msg + "*@#&";
 
-                        HashParty.this.i = 1;
+                        HashParty.this.favoriteAdded = 1;
 
                         shfEditorObject.putString("FAVORITE_MESSAGES", favMessages);
                         shfEditorObject.commit();

@@ -34,7 +34,7 @@ public class HashPet extends AppCompatActivity {
     private AdView mAdView;
     SharedPreferences.Editor shfEditorObject;
     SharedPreferences shfObject;
-    int i=0;
+    int favoriteAdded=0;
     /**
      * Stores the effect and applies it to the list at once, so listView must already be assigned.
      */
@@ -179,7 +179,7 @@ public class HashPet extends AppCompatActivity {
                         // Favorites are one string, with each set followed by "*@#&". With
                         // favorites A and B, the value is "A*@#&B*@#&".
                         String str = QuoteDataForFavorite + listItem.get(position) + "*@#&";
-                        i=1;
+                        favoriteAdded=1;
                         shfEditorObject.putString("FAVORITE_MESSAGES", str);
                         // The string and the count are committed separately, string first. The
                         // count is the previous value plus one, read before this write.

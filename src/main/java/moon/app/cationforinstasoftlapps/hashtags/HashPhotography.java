@@ -33,7 +33,7 @@ public class HashPhotography extends AppCompatActivity {
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     private int mCurrentTransitionEffect = 9;
-    int i=0;
+    int favoriteAdded=0;
     private AdView mAdView;
 
 
@@ -233,7 +233,7 @@ public class HashPhotography extends AppCompatActivity {
                         // by the "*@#&" marker. New sets are appended to the end, so the stored
                         // order is the order in which they were added.
                         S_Messages= S_Messages + listItem.get(position) + "*@#&";
-                        i=1;
+                        favoriteAdded=1;
                         shfEditorObject.putString("FAVORITE_MESSAGES",S_Messages);
                         // The string is committed before the counter changes. The counter only
                         // goes up when a new set is actually appended, and a repeat click just

@@ -34,7 +34,7 @@ public class HashSelfie extends AppCompatActivity {
      * Set to 1 by the favorite handler whenever a new entry is stored. It is not the favorites
      * count, which lives in NUMBER_OF_FAVORITE_MESSAGES.
      */
-    int i = 0;
+    int favoriteAdded = 0;
 
     View rootView;
 
@@ -261,7 +261,7 @@ public class HashSelfie extends AppCompatActivity {
 
                         // This sets the activity field to 1, not the local counter incremented
                         // above.
-                        HashSelfie.this.i = 1;
+                        HashSelfie.this.favoriteAdded = 1;
 
 
                         shfEditorObject.putString("FAVORITE_MESSAGES", strShareMessages);

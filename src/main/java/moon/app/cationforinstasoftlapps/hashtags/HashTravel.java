@@ -33,7 +33,7 @@ public class HashTravel extends AppCompatActivity {
     /**
      * Set to 1 when a favorite is stored. It is separate from NUMBER_OF_FAVORITE_MESSAGES.
      */
-    int i = 0;
+    int favoriteAdded = 0;
 
     View rootView;
 
@@ -221,7 +221,7 @@ public class HashTravel extends AppCompatActivity {
                         i++;
 
 
-                        HashTravel.this.i = 1;
+                        HashTravel.this.favoriteAdded = 1;
 
 
                         shfEditorObject.putString("FAVORITE_MESSAGES", strShareMessages);

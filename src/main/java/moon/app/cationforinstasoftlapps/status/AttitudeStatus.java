@@ -184,7 +184,7 @@ public class AttitudeStatus extends AppCompatActivity {
 
 
 
-    int i = 0;
+    int favoriteAdded = 0;
     /**
      * This is an inner class so its rows can use the activity's preferences, startActivity and
      * getSystemService.
@@ -276,7 +276,7 @@ public class AttitudeStatus extends AppCompatActivity {
                     }else {
                         // Favorites are stored as one string, separated by "*@#&"
                         String updatedFavMsg = getExistedFavMsg + listItem.get(position) + "*@#&";
-                        i = 1;
+                        favoriteAdded = 1;
                         // The message text is committed before the count, each with its own
                         // commit, so the count goes up by exactly one for each new entry.
                         shfEditorObject.putString("FAVORITE_MESSAGES", updatedFavMsg);

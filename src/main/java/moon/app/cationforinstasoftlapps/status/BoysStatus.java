@@ -36,7 +36,7 @@ public class BoysStatus extends AppCompatActivity {
 	 * restoring.
 	 */
 	private int mCurrentTransitionEffect =9;
-	int i=0;
+	int favoriteAdded=0;
 	JazzyListView listView;
 	SharedPreferences shfObject;
 	SharedPreferences.Editor shfEditorObject;
@@ -273,7 +273,7 @@ public class BoysStatus extends AppCompatActivity {
 						// stored string later has to use the same marker.
 						String mystring = (String)listItem.get(position) + "*@#&";
 						String favorites = getFormerFavorites + mystring;
-						i=1;
+						favoriteAdded=1;
 						// The text is committed before the counter is changed. If the second
 						// commit fails, the text and the count can disagree by one.
 						shfEditorObject.putString("FAVORITE_MESSAGES", favorites);

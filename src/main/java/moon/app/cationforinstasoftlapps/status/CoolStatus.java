@@ -43,7 +43,7 @@ public class CoolStatus extends AppCompatActivity{
 	 * Shared by every row's favourite click. It is set to 1 just before being used as the step
 	 * added to the stored favourite count.
 	 */
-	int i =0;
+	int favoriteAdded =0;
 	/**
 	 * Records the effect and applies it to listView, so listView must already be assigned when
 	 * this is called.
@@ -399,7 +399,7 @@ public class CoolStatus extends AppCompatActivity{
 	}
 	/**
 	 * Inner, non-static class because rows read and write the activity's shfObject,
-	 * shfEditorObject and i, and call the activity's startActivity and getSystemService.
+	 * shfEditorObject and favoriteAdded, and call the activity's startActivity and getSystemService.
 	 */
 	public class  CustomAdapter extends BaseAdapter
 	{
@@ -494,7 +494,7 @@ public class CoolStatus extends AppCompatActivity{
 					{
 						// favourites are kept as one string, each entry followed by "*@#&"
 						strFavMsg += listItem.get(position)+"*@#&";
-						i=1;
+						favoriteAdded=1;
 
 						// The string is committed before the count, each with its own synchronous
 						// commit. If the second commit does not happen, the string holds the entry
@@ -502,10 +502,10 @@ public class CoolStatus extends AppCompatActivity{
 						shfEditorObject.putString("FAVORITE_MESSAGES", strFavMsg);
 						shfEditorObject.commit();
 						Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
-						// The count is the value read at the start of this click plus i, which was
+						// The count is the value read at the start of this click plus favoriteAdded, which was
 						// just set to 1. For example, 0 becomes 1 and 4 becomes 5. Already-stored
 						// entries leave the count unchanged.
-						shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", iNo+i);
+						shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", iNo+favoriteAdded);
 						shfEditorObject.commit();
 						// The row is not rebuilt after the write, so the icon is switched here to
 						// match what was stored.

@@ -28,7 +28,7 @@ public class CoupleStatus extends AppCompatActivity {
     JazzyListView listView;
 
     private int mCurrentTransitionEffect = 9;
-    int i = 0;
+    int favoriteAdded = 0;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     View rootView;
@@ -265,7 +265,7 @@ public class CoupleStatus extends AppCompatActivity {
                     // "A*@#&B*@#&" and a count of 2. Any reader of this key has to split on the
                     // same marker.
                     String message = strMessages + (String) listItem.get(position) + "*@#&";
-                    i = 1;
+                    favoriteAdded = 1;
                     shfEditorObject.putString("FAVORITE_MESSAGES", message);
                     // commit() writes synchronously on the UI thread. The string is stored before
                     // the count is written.

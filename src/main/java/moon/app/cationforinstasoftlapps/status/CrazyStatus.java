@@ -29,7 +29,7 @@ public class CrazyStatus extends AppCompatActivity {
     private int mCurrentTransitionEffect = 9;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
-    int i = 0;
+    int favoriteAdded = 0;
     private AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -261,9 +261,7 @@ public class CrazyStatus extends AppCompatActivity {
                     } else {
                         // Favorites are stored as one string, separated by "*@#&"
                         String msg = favorite_messages + listItem.get(i) + "*@#&";
-                        // The qualified name is needed because the position parameter of getView
-                        // is also called i and hides the activity field inside this listener.
-                        CrazyStatus.this.i = 1;
+                        CrazyStatus.this.favoriteAdded = 1;
                         shfEditorObject.putString("FAVORITE_MESSAGES", msg);
                         shfEditorObject.commit();
                         Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();

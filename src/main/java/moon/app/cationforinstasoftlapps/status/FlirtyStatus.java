@@ -27,7 +27,7 @@ public class FlirtyStatus extends AppCompatActivity {
 
     JazzyListView listView;
     private int mCurrentTransitionEffect = 9;
-    int i = 0;
+    int favoriteAdded = 0;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     View rootView;
@@ -282,7 +282,7 @@ public class FlirtyStatus extends AppCompatActivity {
                     }else {
                         // favorites are stored as one string, each entry followed by "*@#&"
                         OldFavourite_Mesaages = OldFavourite_Mesaages + listItem.get(position) + "*@#&";
-                        i = 1;
+                        favoriteAdded = 1;
 
                         // The joined string and NUMBER_OF_FAVORITE_MESSAGES are written and
                         // committed separately, so the counter only rises after the text has been

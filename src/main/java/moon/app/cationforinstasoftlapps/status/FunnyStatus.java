@@ -40,7 +40,7 @@ public class FunnyStatus extends AppCompatActivity
     /**
      * Set to 1 whenever a favorite is added.
      */
-    int i = 0;
+    int favoriteAdded = 0;
 
     private void setupJazziness(int effect) {
         mCurrentTransitionEffect = effect;
@@ -372,9 +372,7 @@ public class FunnyStatus extends AppCompatActivity
                     } else {
                         // favorites are stored as one string, entries separated by "*@#&"
                         String fullFavTxt = favAlltext + listItem.get(i) + "*@#&";
-                        // This sets the activity's field, not the row position parameter i that
-                        // the listeners capture.
-                        FunnyStatus.this.i = 1;
+                        FunnyStatus.this.favoriteAdded = 1;
                         shfEditorObject.putString("FAVORITE_MESSAGES", fullFavTxt);
                         shfEditorObject.commit();
                         Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();

@@ -34,7 +34,7 @@ public class  GmStatus extends AppCompatActivity {
      */
     SharedPreferences.Editor shfEditorObject;
     SharedPreferences shfObject;
-    int i = 0;
+    int favoriteAdded = 0;
     JazzyListView listView;
     View rootView;
     private AdView mAdView;
@@ -189,8 +189,8 @@ public class  GmStatus extends AppCompatActivity {
     }
 
     /**
-     * Inner, non-static adapter. Its listeners reach the activity's shfObject, shfEditorObject, i
-     * and getSystemService directly.
+     * Inner, non-static adapter. Its listeners reach the activity's shfObject, shfEditorObject,
+     * favoriteAdded and getSystemService directly.
      */
     public class CustomAdapter extends BaseAdapter {
         Context mContext;
@@ -287,7 +287,7 @@ public class  GmStatus extends AppCompatActivity {
                         // favoriting "A" and then "B", the stored string is "A*@#&B*@#&" and the
                         // count is 2.
                         strMessages += listItem.get(position) + "*@#&";
-                        i = 1;
+                        favoriteAdded = 1;
                         shfEditorObject.putString("FAVORITE_MESSAGES", strMessages);
                         // commit() writes synchronously and returns only after the string is
                         // stored. The count is then written in a second, separate commit.

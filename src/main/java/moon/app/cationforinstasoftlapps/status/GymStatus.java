@@ -37,7 +37,7 @@ public class GymStatus extends AppCompatActivity {
      * so the two must stay equal.
      */
     private int mCurrentTransitionEffect = 9;
-    int i = 0;
+    int favoriteAdded = 0;
     private AdView mAdView;
 
     private void setupJazziness(int style) {
@@ -288,7 +288,7 @@ public class GymStatus extends AppCompatActivity {
                     else {
                         // Favorites are stored as one string, separated by "*@#&"
                         favoriteMessages += (listItem.get(position)) + "*@#&";
-                           i=1;
+                           favoriteAdded=1;
                         // The separator is written after every entry, so a stored string with two
                         // favorites ends in "*@#&".
                         shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages);

@@ -31,7 +31,7 @@ public class JealousStatus extends AppCompatActivity {
      * This starts at 9, the same value used as the restore fallback in onCreate.
      */
     private int mCurrentTransitionEffect = 9;
-    int i;
+    int favoriteAdded;
     JazzyListView listView;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
@@ -192,7 +192,7 @@ public class JealousStatus extends AppCompatActivity {
 
     /**
      * This is an inner class, so the click handlers can use the activity's preferences, its editor
-     * and its field i, and can call startActivity and getSystemService directly.
+     * and its favoriteAdded field, and can call startActivity and getSystemService directly.
      */
     public class CustomAdapter extends BaseAdapter {
 
@@ -279,7 +279,7 @@ public class JealousStatus extends AppCompatActivity {
                     else {
                         // Favorites are stored as one string, entries separated by "*@#&"
                         String NEWoldFMLIST = oldFMLIST + listItem.get(position) + "*@#&";
-                        i = 1    ;
+                        favoriteAdded = 1    ;
                     // The list is committed before the count, in two separate commits. For
                     // example, "A*@#&" with count 1 becomes "A*@#&B*@#&" with count 2 after adding
                     // B.

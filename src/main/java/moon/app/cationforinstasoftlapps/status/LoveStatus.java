@@ -46,7 +46,7 @@ public class LoveStatus extends AppCompatActivity {
         listView.setTransitionEffect(mCurrentTransitionEffect);
     }
 
-    int i=0;
+    int favoriteAdded=0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -523,7 +523,7 @@ public class LoveStatus extends AppCompatActivity {
                         // "A*@#&B*@#&". Anything that reads this list back has to split on that
                         // same separator.
                         favMessages += listItem.get(position)+"*@#&";
-                        i=1;
+                        favoriteAdded=1;
                         // The joined string is committed before the count. The two keys are
                         // updated in separate commits, so they change one after the other, not as
                         // a unit.

@@ -31,7 +31,7 @@ public class MusicStatus extends AppCompatActivity {
     SharedPreferences.Editor shfEditorObject;
     View rootView;
     private int mCurrentTransitionEffect = 9;
-    int i = 0;
+    int favoriteAdded = 0;
 
     /**
      * Keeps the field and the list view in step so that both hold the same effect value.
@@ -272,7 +272,7 @@ public class MusicStatus extends AppCompatActivity {
                         // adding "Music Is My Life!" stores "Music Is My Life!*@#&", and the next
                         // add appends after that.
                         existingFavoritesMessages=existingFavoritesMessages+listItem.get(position)+"*@#&";
-                        i = 1;
+                        favoriteAdded = 1;
                         shfEditorObject.putString("FAVORITE_MESSAGES", existingFavoritesMessages);
                         // The string and the count go in two separate synchronous commits, the
                         // string first. The count is only incremented on this add branch, never

@@ -35,7 +35,7 @@ public class SadStatus extends AppCompatActivity {
     View rootView;
 
     private int mCurrentTransitionEffect = 9;
-    int i=0;
+    int favoriteAdded=0;
     private AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -300,7 +300,7 @@ public class SadStatus extends AppCompatActivity {
                         // give "A*@#&B*@#&". Anything that reads this string back must split on
                         // that same literal.
                         allFav+=listItem.get(position)+"*@#&";
-                        i = 1;
+                        favoriteAdded = 1;
 
                         shfEditorObject.putString("FAVORITE_MESSAGES",allFav);
                         // The string is committed before the count, so if the count write fails,

@@ -40,7 +40,7 @@ public class SelfishStatus extends AppCompatActivity {
      * setupJazziness, so this value is not pushed to the list there.
      */
     private int mCurrentTransitionEffect = 9;
-    int i=0;
+    int favoriteAdded=0;
     private AdView mAdView;
     /**
      * Keeps the field and the list's effect in step; call it only after listView has been
@@ -292,7 +292,7 @@ public class SelfishStatus extends AppCompatActivity {
                         // Every entry is followed by the "*@#&" separator, so the stored string
                         // always ends with it; e.g. after adding A then B it reads "A*@#&B*@#&".
                         favorite = favorite + listItem.get(position)+"*@#&";
-                        i = 1;
+                        favoriteAdded = 1;
                         // The string and the count go out in two separate commits; each add
                         // appends one entry and raises the count by one, and both must keep doing
                         // so to stay in step.

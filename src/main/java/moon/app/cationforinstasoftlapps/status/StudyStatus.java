@@ -28,7 +28,7 @@ public class StudyStatus extends AppCompatActivity {
     private AdView mAdView;
     View rootView;
     private int mCurrentTransitionEffect = 9;
-    int i = 0;
+    int favoriteAdded = 0;
     SharedPreferences.Editor shfEditorObject;
     SharedPreferences shfObject;
 
@@ -113,7 +113,7 @@ public class StudyStatus extends AppCompatActivity {
                     // an empty store gives "Exam time.*@#&", and a later "DND, it's study time."
                     // makes it "Exam time.*@#&DND, it's study time.*@#&".
                     strTempFavorite = new StringBuilder(String.valueOf(strTempFavorite)).append((String) listItem.get(position)).append("*@#&").toString();
-                    StudyStatus.this.i = 1;
+                    StudyStatus.this.favoriteAdded = 1;
                     shfEditorObject.putString("FAVORITE_MESSAGES", strTempFavorite);
                     // commit() writes synchronously on the UI thread and returns whether it
                     // succeeded; the result is not checked here.

@@ -35,7 +35,7 @@ public class TensionStatus extends AppCompatActivity {
     View rootView;
     private int mCurrentTransitionEffect = 9;
     SharedPreferences shfObject;
-    int i = 0;
+    int favoriteAdded = 0;
     SharedPreferences.Editor shfEditorObject;
 
 
@@ -187,7 +187,7 @@ public class TensionStatus extends AppCompatActivity {
 
 
     /**
-     * Inner class, so rows use the activity's preferences, its editor, the field i and its
+     * Inner class, so rows use the activity's preferences, its editor, favoriteAdded and its
      * startActivity and getSystemService.
      */
     public class CustomAdapter extends BaseAdapter {
@@ -277,7 +277,7 @@ public class TensionStatus extends AppCompatActivity {
                         // The delimiter is appended after the quote, never before, so the string
                         // always ends with "*@#&" once it is not empty.
                         str = str + listItem.get(position) + "*@#&";
-                        i = 1;
+                        favoriteAdded = 1;
                         // The string is committed before the count. Both commits write
                         // synchronously on the UI thread.
                         shfEditorObject.putString("FAVORITE_MESSAGES", str);
