@@ -63,7 +63,7 @@ public class CaptionTopics extends Fragment {
     Button attitude, funny, love, travel, selfie, party, food, girls, boys, sassy,
             fitness, motivation, nature, book, pet, couples, beauty,
             success, bestfriend, baby, bio, oneline, bday, favor, dating, shopping,
-            sorry, waeringsaari, trendingcap, downluvquotes, missu;
+            sorry, wearingsaari, trendingcap, opengames, missu;
 
     Button gamezonebutton;
 
@@ -112,17 +112,17 @@ public class CaptionTopics extends Fragment {
         bday = (Button) rootView.findViewById(R.id.birthday);
         bio = (Button) rootView.findViewById(R.id.bio);
         nature = (Button) rootView.findViewById(R.id.nature);
-        waeringsaari = (Button) rootView.findViewById(R.id.wearingsaari);
+        wearingsaari = (Button) rootView.findViewById(R.id.wearingsaari);
         sorry = (Button) rootView.findViewById(R.id.sorry);
         baby = (Button) rootView.findViewById(R.id.baby);
         missu = (Button) rootView.findViewById(R.id.miss);
         trendingcap = (Button) rootView.findViewById(R.id.trending);
-        downluvquotes = (Button) rootView.findViewById(R.id.downluvq);
+        opengames = (Button) rootView.findViewById(R.id.downluvq);
         dating = (Button) rootView.findViewById(R.id.dating);
         shopping = (Button) rootView.findViewById(R.id.shopping);
 
         // Opens the in-app web page instead of a caption list. No ad is tried here.
-        downluvquotes.setOnClickListener(new View.OnClickListener() {
+        opengames.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent browserIntent = new Intent(getActivity(), WebViewActivity.class);
@@ -137,8 +137,8 @@ public class CaptionTopics extends Fragment {
         trendingcap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), Trendingcaption.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), Trendingcaption.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
             }
         });
@@ -146,8 +146,8 @@ public class CaptionTopics extends Fragment {
         dating.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), DatingCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), DatingCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
             }
         });
@@ -158,8 +158,8 @@ public class CaptionTopics extends Fragment {
         oneline.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), OneLineCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), OneLineCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
                 if (Main2Activity.mInterstitialAd.isLoaded()) {
                     Main2Activity.mInterstitialAd.show();
@@ -184,8 +184,8 @@ public class CaptionTopics extends Fragment {
         attitude.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), AttitudeCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), AttitudeCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
                 if (Main2Activity.moPubInterstitial.isReady()) {
                     Main2Activity.moPubInterstitial.show();
@@ -203,8 +203,8 @@ public class CaptionTopics extends Fragment {
         funny.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), FunnyCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), FunnyCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
                 if (Main2Activity.mInterstitialAd.isLoaded()) {
                     Main2Activity.mInterstitialAd.show();
@@ -223,8 +223,8 @@ public class CaptionTopics extends Fragment {
         love.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), LoveCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), LoveCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
                 if (Main2Activity.moPubInterstitial.isReady()) {
                     Main2Activity.moPubInterstitial.show();
@@ -237,8 +237,8 @@ public class CaptionTopics extends Fragment {
         girls.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), GirlsCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), GirlsCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
                 if (Main2Activity.moPubInterstitial.isReady()) {
                     Main2Activity.moPubInterstitial.show();
@@ -251,8 +251,8 @@ public class CaptionTopics extends Fragment {
         boys.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), BoysCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), BoysCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
             }
         });
@@ -260,16 +260,16 @@ public class CaptionTopics extends Fragment {
         shopping.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), ShoppingCaption.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), ShoppingCaption.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
             }
         });
         travel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), TravelCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), TravelCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
                 if (Main2Activity.mInterstitialAd.isLoaded()) {
                     Main2Activity.mInterstitialAd.show();
@@ -288,8 +288,8 @@ public class CaptionTopics extends Fragment {
         food.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), FoodCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), FoodCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
                 if (Main2Activity.moPubInterstitial.isReady()) {
                     Main2Activity.moPubInterstitial.show();
@@ -302,8 +302,8 @@ public class CaptionTopics extends Fragment {
         party.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), partyCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), partyCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
                 if (Main2Activity.mInterstitialAd.isLoaded()) {
                     Main2Activity.mInterstitialAd.show();
@@ -322,8 +322,8 @@ public class CaptionTopics extends Fragment {
         selfie.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), SelfieCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), SelfieCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
             }
         });
@@ -331,8 +331,8 @@ public class CaptionTopics extends Fragment {
         success.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), SuccessCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), SuccessCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
             }
         });
@@ -340,8 +340,8 @@ public class CaptionTopics extends Fragment {
         motivation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), MotivationCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), MotivationCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
             }
         });
@@ -350,8 +350,8 @@ public class CaptionTopics extends Fragment {
         sassy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), SassyCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), SassyCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
             }
         });
@@ -359,8 +359,8 @@ public class CaptionTopics extends Fragment {
         fitness.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), FitnessCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), FitnessCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
                 if (Main2Activity.moPubInterstitial.isReady()) {
                     Main2Activity.moPubInterstitial.show();
@@ -373,8 +373,8 @@ public class CaptionTopics extends Fragment {
         book.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), BookCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), BookCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
             }
         });
@@ -382,8 +382,8 @@ public class CaptionTopics extends Fragment {
         pet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), PetCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), PetCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
             }
         });
@@ -391,8 +391,8 @@ public class CaptionTopics extends Fragment {
         couples.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), CouplesCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), CouplesCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
             }
         });
@@ -400,8 +400,8 @@ public class CaptionTopics extends Fragment {
         beauty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), BeautyCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), BeautyCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
                 if (Main2Activity.moPubInterstitial.isReady()) {
                     Main2Activity.moPubInterstitial.show();
@@ -414,8 +414,8 @@ public class CaptionTopics extends Fragment {
         bestfriend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), BestFriendCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), BestFriendCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
                 if (Main2Activity.mInterstitialAd.isLoaded()) {
                     Main2Activity.mInterstitialAd.show();
@@ -434,8 +434,8 @@ public class CaptionTopics extends Fragment {
         bio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), BioCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), BioCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
             }
         });
@@ -443,24 +443,24 @@ public class CaptionTopics extends Fragment {
         nature.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), NatureCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), NatureCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
             }
         });
-        waeringsaari.setOnClickListener(new View.OnClickListener() {
+        wearingsaari.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), SaariLookCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), SaariLookCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
             }
         });
         bday.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), BirthdayCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), BirthdayCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
             }
         });
@@ -468,8 +468,8 @@ public class CaptionTopics extends Fragment {
         baby.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), BabyCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), BabyCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
                 if (Main2Activity.moPubInterstitial.isReady()) {
                     Main2Activity.moPubInterstitial.show();
@@ -482,8 +482,8 @@ public class CaptionTopics extends Fragment {
         sorry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), SorryCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), SorryCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
             }
         });
@@ -492,8 +492,8 @@ public class CaptionTopics extends Fragment {
         missu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent signInIntent = new Intent(getActivity(), MissUCaptions.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), MissUCaptions.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
                 if (Main2Activity.moPubInterstitial.isReady()) {
                     Main2Activity.moPubInterstitial.show();
@@ -508,8 +508,8 @@ public class CaptionTopics extends Fragment {
             public void onClick(View view) {
                 // Opens the saved favourites screen rather than a caption category. No ad is
                 // tried.
-                Intent signInIntent = new Intent(getActivity(), ShowFavoriteThoughtsActivity.class);
-                startActivity(signInIntent);
+                Intent intent = new Intent(getActivity(), ShowFavoriteThoughtsActivity.class);
+                startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);
             }
         });

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public class FavotiteThoughtsListAdapter extends BaseAdapter
 {
-    ArrayList<String> thoughstArrayList;
+    ArrayList<String> thoughtsArrayList;
     private Context mContext;
     String favoriteMessages;
 
@@ -32,10 +32,10 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter
     /**
      * Reads the stored favorites once here. The remove handler reads them again before each edit.
      */
-    public FavotiteThoughtsListAdapter(Context c, ArrayList<String>thoughstArrayList1)
+    public FavotiteThoughtsListAdapter(Context c, ArrayList<String>thoughtsArrayList)
     {
         this.mContext = c;
-        this.thoughstArrayList = thoughstArrayList1;
+        this.thoughtsArrayList = thoughtsArrayList;
 
 
         // Must use the same preference file and key as ShowFavoriteThoughtsActivity, which splits
@@ -47,7 +47,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter
 
     }
     public int getCount() {
-        return thoughstArrayList.size();
+        return thoughtsArrayList.size();
     }
     public Object getItem(int position) {
         return null;
@@ -59,18 +59,18 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter
     public View getView(final int position, View convertView, ViewGroup parent)
     {
         View v=null;
-        LayoutInflater m = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
-        v = m.inflate(R.layout.allcontect, parent, false);
+        LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
+        v = inflater.inflate(R.layout.allcontect, parent, false);
         TextView tv = (TextView) v.findViewById(R.id.tips);
         final ImageView imgFavorite = (ImageView) v.findViewById(R.id.imgFavorite);
         ImageView imgcopy = (ImageView) v.findViewById(R.id.imgcopy);
         ImageView imgshare = (ImageView) v.findViewById(R.id.imgshare);
-        TextView t = (TextView) v.findViewById(R.id.caption);
+        TextView caption = (TextView) v.findViewById(R.id.caption);
         // Numbers are 1-based: position 0 shows "Caption: 1".
         String capnumber = "Caption: " + (position+1) ;
 
-        t.setText(capnumber);
-        final String thought = thoughstArrayList.get(position);
+        caption.setText(capnumber);
+        final String thought = thoughtsArrayList.get(position);
         // Every row in this list is already a favorite, so the icon always starts selected.
         imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
 
@@ -102,7 +102,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter
                 share.setType("text/plain");
 
 
-                share.putExtra(Intent.EXTRA_TEXT,thoughstArrayList.get(position).toString().toString() +"\n");
+                share.putExtra(Intent.EXTRA_TEXT,thoughtsArrayList.get(position).toString().toString() +"\n");
                 mContext.startActivity(Intent.createChooser(share, "Send Via"));
             }
         });
@@ -112,7 +112,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(mContext.CLIPBOARD_SERVICE);
 
-                clipboard.setText(thoughstArrayList.get(position).toString());
+                clipboard.setText(thoughtsArrayList.get(position).toString());
                 Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });

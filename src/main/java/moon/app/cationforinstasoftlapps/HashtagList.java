@@ -89,8 +89,8 @@ public class HashtagList extends Fragment
         opengames.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent downapp1 = new Intent(getActivity(), WebViewActivity.class);
-                startActivity(downapp1);
+                Intent browserIntent = new Intent(getActivity(), WebViewActivity.class);
+                startActivity(browserIntent);
                 // Called right after startActivity so the new screen slides up while this one
                 // stays still.
                 getActivity().overridePendingTransition(R.anim.slide_up, R.anim.no_change);

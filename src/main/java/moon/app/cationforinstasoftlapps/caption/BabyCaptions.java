@@ -288,7 +288,7 @@ public class BabyCaptions extends AppCompatActivity {
             // The row gets the list's default parameters instead.
             view = mInflater.inflate(R.layout.allcontect, null);
 
-            TextView textViewt = (TextView) view.findViewById(R.id.tips);
+            TextView textView = (TextView) view.findViewById(R.id.tips);
             ImageView imgcopy = (ImageView)view.findViewById(R.id.imgcopy);
             ImageView imgshare = (ImageView)view.findViewById(R.id.imgshare);
             ImageView imgFavorite = (ImageView)view.findViewById(R.id.imgFavorite);
@@ -297,7 +297,7 @@ public class BabyCaptions extends AppCompatActivity {
             // Shows a one-based number, so position 0 is displayed as "Caption: 1".
             tvNo.setText("Caption: " + (position + 1));
 
-            textViewt.setText(listItem.get(position));
+            textView.setText(listItem.get(position));
 
             // All favourites live in one string, each entry followed by "*@#&", and a caption
             // counts as saved only as a whole entry. For example, "He is soo cute…" stays unsaved

@@ -332,10 +332,10 @@ public class BirthdayCaptions extends AppCompatActivity {
             final ImageView imgcopy=itemView.findViewById(R.id.imgcopy);
             final ImageView imgshare=itemView.findViewById(R.id.imgshare);
             final ImageView imgFavorite=itemView.findViewById(R.id.imgFavorite);
-            TextView tips1=itemView.findViewById(R.id.caption);
+            TextView caption=itemView.findViewById(R.id.caption);
             // Numbering starts at 1, e.g. position 0 shows "Caption: 1" and position 4 shows
             // "Caption: 5".
-            tips1.setText("Caption: "+(position+1));
+            caption.setText("Caption: "+(position+1));
 
             tips.setText(listItem.get(position));
 

@@ -181,26 +181,26 @@ public class BookCaptions extends AppCompatActivity {
 
             // A fresh row is inflated on every call, so the icon and the listeners always match
             // the current position.
-            View gridView = new View(mContext);
+            View rowView = new View(mContext);
 
             // get layout from allcontect.xml
-            gridView = inflater.inflate(R.layout.allcontect, null);
+            rowView = inflater.inflate(R.layout.allcontect, null);
 
-            TextView txtv = (TextView) gridView.findViewById(R.id.tips);
+            TextView txtv = (TextView) rowView.findViewById(R.id.tips);
 
-            ImageView imgCopy = (ImageView) gridView.findViewById(R.id.imgcopy);
-            ImageView imgShare = (ImageView) gridView.findViewById(R.id.imgshare);
-            ImageView imgFavorite = (ImageView) gridView.findViewById(R.id.imgFavorite);
-            TextView Caption = (TextView) gridView.findViewById(R.id.caption);
+            ImageView imgCopy = (ImageView) rowView.findViewById(R.id.imgcopy);
+            ImageView imgShare = (ImageView) rowView.findViewById(R.id.imgshare);
+            ImageView imgFavorite = (ImageView) rowView.findViewById(R.id.imgFavorite);
+            TextView caption = (TextView) rowView.findViewById(R.id.caption);
             // Numbers are 1-based: position 0 shows "Caption: 1".
-            Caption.setText("Caption: " + (position + 1));
+            caption.setText("Caption: " + (position + 1));
 
             txtv.setText(listItem.get(position));
 
             // A caption counts as a favorite when its exact text is a whole entry of the stored
             // string, so editing a caption's wording drops its favorite mark.
-            String get_previous = shfObject.getString("FAVORITE_MESSAGES", "");
-            if (("*@#&" + get_previous).contains("*@#&" + listItem.get(position) + "*@#&")) {
+            String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
+            if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_normal);
@@ -227,23 +227,23 @@ public class BookCaptions extends AppCompatActivity {
                     // Both values are read again at click time, not taken from when the row was
                     // built, so favorites added from other rows or from DatingCaptions since then
                     // are seen.
-                    String get_previous = shfObject.getString("FAVORITE_MESSAGES", "");
-                    int get_previous_value = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    if (("*@#&" + get_previous).contains("*@#&" + listItem.get(position) + "*@#&")) {
+                    String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
+                    int numberOfFavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                    if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Favorites are one string with "*@#&" after each entry. For example, ""
                         // plus "Wear the old coat and buy the new book." gives "Wear the old coat
                         // and buy the new book.*@#&", and the next favorite is appended after that
                         // separator.
-                        String add_message = get_previous + listItem.get(position) + "*@#&";
+                        String add_message = favoriteMessages + listItem.get(position) + "*@#&";
                         shfEditorObject.putString("FAVORITE_MESSAGES", add_message);
                         shfEditorObject.commit();
 
                         Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
 
                         /* UPDATE THE VALUE OF NUMBER OF FAVORITE MESSAGES */
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", get_previous_value + 1);
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavorites + 1);
                         // The string and the count are committed separately. The count only goes
                         // up when text is actually appended, so a repeat tap changes neither.
                         shfEditorObject.commit();
@@ -264,7 +264,7 @@ public class BookCaptions extends AppCompatActivity {
                 }
             });
 
-            return gridView;
+            return rowView;
         }
 
     }

@@ -167,28 +167,28 @@ public class DatingCaptions extends AppCompatActivity {
 
             // Every call inflates a new row, so the icon state and listeners are set afresh for
             // this position.
-            View gridView = new View(mContext);
+            View rowView = new View(mContext);
 
             // get layout from allcontect.xml
-            gridView = inflater.inflate(R.layout.allcontect, null);
+            rowView = inflater.inflate(R.layout.allcontect, null);
 
-            TextView txtv = (TextView) gridView.findViewById(R.id.tips);
+            TextView txtv = (TextView) rowView.findViewById(R.id.tips);
 
-            ImageView imgCopy = (ImageView) gridView.findViewById(R.id.imgcopy);
-            ImageView imgShare = (ImageView) gridView.findViewById(R.id.imgshare);
-            ImageView imgFavorite = (ImageView) gridView.findViewById(R.id.imgFavorite);
+            ImageView imgCopy = (ImageView) rowView.findViewById(R.id.imgcopy);
+            ImageView imgShare = (ImageView) rowView.findViewById(R.id.imgshare);
+            ImageView imgFavorite = (ImageView) rowView.findViewById(R.id.imgFavorite);
 
 
-            TextView Caption = (TextView) gridView.findViewById(R.id.caption);
+            TextView caption = (TextView) rowView.findViewById(R.id.caption);
             // Row labels start at 1 for position 0.
-            Caption.setText("Caption: " + (position + 1));
+            caption.setText("Caption: " + (position + 1));
             txtv.setText(listItem.get(position));
 
 
-            String get_previous = shfObject.getString("FAVORITE_MESSAGES", "");
+            String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
             // A caption is marked as a favorite whenever its text is a whole entry of the stored
             // string, so changing a caption's wording drops its mark.
-            if (("*@#&" + get_previous).contains("*@#&" + listItem.get(position) + "*@#&")) {
+            if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_selected); // already Favorite
             } else {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_normal); // not in Favorite
@@ -214,21 +214,21 @@ public class DatingCaptions extends AppCompatActivity {
                 public void onClick(View v) {
                     // Both values are re-read on each click so that favorites added from other
                     // rows or from BookCaptions since the row was drawn are taken into account.
-                    String get_previous = shfObject.getString("FAVORITE_MESSAGES", "");
-                    int get_previous_value = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    if (("*@#&" + get_previous).contains("*@#&" + listItem.get(position) + "*@#&")) {
+                    String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
+                    int numberOfFavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                    if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Each favorite is appended with a "*@#&" separator. For example, "" plus
                         // "Damn, we look good together." gives "Damn, we look good together.*@#&".
-                        String add_message = get_previous + listItem.get(position) + "*@#&";
+                        String add_message = favoriteMessages + listItem.get(position) + "*@#&";
                         shfEditorObject.putString("FAVORITE_MESSAGES", add_message);
                         shfEditorObject.commit();
 
                         Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
 
                         /* UPDATE THE VALUE OF NUMBER OF FAVORITE MESSAGES */
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", get_previous_value + 1);
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavorites + 1);
                         // The count rises by one only when text is appended. A repeat tap shows a
                         // toast and leaves both the string and the count unchanged.
                         shfEditorObject.commit();
@@ -249,7 +249,7 @@ public class DatingCaptions extends AppCompatActivity {
                 }
             });
 
-            return gridView;
+            return rowView;
         }
 
     }

@@ -140,8 +140,8 @@ public class MissUCaptions extends AppCompatActivity {
         listItem.add("I miss you when something really good happens, because you are the one I want to share it with.");
         listItem.add("You may not be here with me but thoughts of you are always in my heart… I miss you.");
         listItem.add("I miss your silly comments while watching our favorite comedies. Come back soon.");
-        CustomAdapter adpter = new CustomAdapter(MissUCaptions.this, listItem);
-        listView.setAdapter(adpter);
+        CustomAdapter adapter = new CustomAdapter(MissUCaptions.this, listItem);
+        listView.setAdapter(adapter);
         if (savedInstanceState != null) {
             // The effect is restored only when saved state exists. A missing key falls back to 9,
             // the same as the field's default. This must run after listView is assigned.
@@ -187,23 +187,23 @@ public class MissUCaptions extends AppCompatActivity {
             // A new row is inflated on every call, so the icon and all three listeners are set
             // again for the current position every time.
             rowView = inflater.inflate(R.layout.allcontect, null);
-            TextView tx1 = (TextView) rowView.findViewById(R.id.tips);
-            ImageView imgView1 = (ImageView) rowView.findViewById(R.id.imgcopy);
-            ImageView imgView2 = (ImageView) rowView.findViewById(R.id.imgshare);
+            TextView tips = (TextView) rowView.findViewById(R.id.tips);
+            ImageView imgCopy = (ImageView) rowView.findViewById(R.id.imgcopy);
+            ImageView imgShare = (ImageView) rowView.findViewById(R.id.imgshare);
             ImageView favo = (ImageView) rowView.findViewById(R.id.imgFavorite);
             TextView cap = (TextView) rowView.findViewById(R.id.caption);
             // Numbering starts at 1, so position 0 shows "Caption: 1".
             cap.setText("Caption: "+(position+1));
-            tx1.setText(listItem.get(position));
-            String shfGetter = shfObject.getString("FAVORITE_MESSAGES", "");
+            tips.setText(listItem.get(position));
+            String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
             // Favorites are checked as whole entries of one joined string. Caption 17's text is a
             // prefix of caption 70's, yet favoriting caption 70 leaves caption 17 unmarked.
-            if (("*@#&" + shfGetter).contains("*@#&" + listItem.get(position) + "*@#&")) {
+            if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 favo.setImageResource(R.mipmap.ic_fav_normal);
             }
-            imgView2.setOnClickListener(new View.OnClickListener() {
+            imgShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent sendIntent = new Intent();
@@ -220,18 +220,18 @@ public class MissUCaptions extends AppCompatActivity {
                 public void onClick(View v) {
                     // The stored string is read again at click time because other rows may have
                     // added favorites since this row was drawn.
-                    String shfGetter = shfObject.getString("FAVORITE_MESSAGES", "");
+                    String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                     // The count is stored apart from the string and goes up only when the text was
                     // not found, so a repeated tap leaves both unchanged.
                     int numOfFav = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    if (("*@#&" + shfGetter).contains("*@#&" + listItem.get(position) + "*@#&")) {
+                    if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Each favorite is stored as its text followed by "*@#&". Two favorites A
                         // and B are saved as "A*@#&B*@#&". Text is only ever appended here, never
                         // removed.
-                        shfGetter += listItem.get(position) + "*@#&";
-                        shfEditorObject.putString("FAVORITE_MESSAGES", shfGetter);
+                        favoriteMessages += listItem.get(position) + "*@#&";
+                        shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages);
                         // commit writes to disk before it returns, so the caption text is saved
                         // before the count is updated and saved by the second commit.
                         shfEditorObject.commit();
@@ -246,7 +246,7 @@ public class MissUCaptions extends AppCompatActivity {
                     }
                 }
             });
-            imgView1.setOnClickListener(new View.OnClickListener() {
+            imgCopy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);

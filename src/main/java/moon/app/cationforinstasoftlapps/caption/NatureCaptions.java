@@ -456,9 +456,9 @@ public class NatureCaptions extends AppCompatActivity {
                     Intent shareintent = new Intent(Intent.ACTION_SEND);
                     shareintent.setType("text/plain");
                     // i is the position this row was bound to, captured by the listener.
-                    String TextMassage = listItem.get(i).toString();
+                    String shareText = listItem.get(i).toString();
                     // The shared text always ends with a newline.
-                    shareintent.putExtra(Intent.EXTRA_TEXT, TextMassage.toString() + "\n");
+                    shareintent.putExtra(Intent.EXTRA_TEXT, shareText.toString() + "\n");
                     // The chooser is shown on every share, titled "Send Via", rather than sending
                     // straight to a default app.
                     startActivity(Intent.createChooser(shareintent, "Send Via"));

@@ -228,17 +228,17 @@ public class SaariLookCaptions extends AppCompatActivity {
         ArrayList<String> listItem;
         Context mContext;
 
-        public CustomAdapter(Context context, ArrayList<String> str) {
+        public CustomAdapter(Context context, ArrayList<String> list) {
             this.mContext = context;
-            this.listItem = str;
+            this.listItem = list;
 
         }
 
         /**
          * The row id is just its position in listItem.
          */
-        public long getItemId(int param1Int) {
-            return param1Int;
+        public long getItemId(int position) {
+            return position;
         }
 
         /**
@@ -248,26 +248,26 @@ public class SaariLookCaptions extends AppCompatActivity {
             return this.listItem.size();
         }
 
-        public Object getItem(int param1Int) {
+        public Object getItem(int position) {
             return null;
         }
 
         @Override
-        public View getView(final int paramInt, View paramView, ViewGroup paramViewGroup) {
+        public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater layoutInflater = (LayoutInflater) this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            paramView = new View(this.mContext);
-            paramView = layoutInflater.inflate(R.layout.allcontect, null);
-            TextView tips = (TextView) paramView.findViewById(R.id.tips);
-            ImageView imgcopy = (ImageView) paramView.findViewById(R.id.imgcopy);
-            ImageView imgshare = (ImageView) paramView.findViewById(R.id.imgshare);
-            TextView caption = (TextView) paramView.findViewById(R.id.caption);
+            convertView = new View(this.mContext);
+            convertView = layoutInflater.inflate(R.layout.allcontect, null);
+            TextView tips = (TextView) convertView.findViewById(R.id.tips);
+            ImageView imgcopy = (ImageView) convertView.findViewById(R.id.imgcopy);
+            ImageView imgshare = (ImageView) convertView.findViewById(R.id.imgshare);
+            TextView caption = (TextView) convertView.findViewById(R.id.caption);
             // Numbering is 1-based for display, so position 0 shows "Caption: 1".
-            caption.setText("Caption: " + (paramInt + 1));
+            caption.setText("Caption: " + (position + 1));
             // The position is used directly as the index, so it must be below getCount.
-            tips.setText(this.listItem.get(paramInt));
+            tips.setText(this.listItem.get(position));
 
 
-            final ImageView favo = (ImageView) paramView.findViewById(R.id.imgFavorite);
+            final ImageView favo = (ImageView) convertView.findViewById(R.id.imgFavorite);
 
             // Preferences are read again on every bind, so a row scrolled back into view reflects
             // favorites committed from other rows.
@@ -275,7 +275,7 @@ public class SaariLookCaptions extends AppCompatActivity {
             // Membership is a match on a whole entry of the joined string, not a substring test.
             // Identical captions in the list, such as the repeated "Reigning my love…" line,
             // therefore share one favorite state.
-            if (("*@#&" + SavedFavoriteMessages).contains("*@#&" + this.listItem.get(paramInt) + "*@#&")) {
+            if (("*@#&" + SavedFavoriteMessages).contains("*@#&" + this.listItem.get(position) + "*@#&")) {
                 // The icon is set on both branches because the favorite state has to be shown on
                 // every bind.
                 favo.setImageResource(R.mipmap.ic_fav_selected);
@@ -285,25 +285,24 @@ public class SaariLookCaptions extends AppCompatActivity {
 
             // share.setOnClickListener
             imgshare.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View param2View) {
+                public void onClick(View v) {
                     // This is the standard plain-text send action. The chooser lets the user pick
                     // the receiving app each time.
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     // A trailing newline is appended to the shared caption text.
-                    intent.putExtra("android.intent.extra.TEXT", ((String) SaariLookCaptions.CustomAdapter.this.listItem.get(paramInt)).toString().toString() + "\n");
+                    intent.putExtra("android.intent.extra.TEXT", ((String) SaariLookCaptions.CustomAdapter.this.listItem.get(position)).toString().toString() + "\n");
                     SaariLookCaptions.this.startActivity(Intent.createChooser(intent, "Send Via"));
                 }
             });
             favo.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View param2View) {
-                    String str1 = shfObject.getString("FAVORITE_MESSAGES", "");
-                    // This local i shadows the activity field of the same name. The count written
-                    // below comes from this value.
-                    int i = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                public void onClick(View v) {
+                    String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
+                    // The count written below comes from this value.
+                    int numberOfFavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // This uses the same whole-entry test as the icon, so tapping a row already
                     // drawn as selected only shows the toast and stores nothing.
-                    if (("*@#&" + str1).contains("*@#&" + SaariLookCaptions.CustomAdapter.this.listItem.get(paramInt) + "*@#&")) {
+                    if (("*@#&" + favoriteMessages).contains("*@#&" + SaariLookCaptions.CustomAdapter.this.listItem.get(position) + "*@#&")) {
                         // The toast uses the adapter's context, which is this activity.
                         Toast.makeText(SaariLookCaptions.CustomAdapter.this.mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
@@ -311,18 +310,18 @@ public class SaariLookCaptions extends AppCompatActivity {
                         // Starting empty, adding "A" stores "A*@#&" and then adding "B" stores
                         // "A*@#&B*@#&". Anything reading this key has to split on that exact
                         // token.
-                        String str2 = str1 + (String) SaariLookCaptions.CustomAdapter.this.listItem.get(paramInt) + "*@#&";
+                        String newFavoriteMessages = favoriteMessages + (String) SaariLookCaptions.CustomAdapter.this.listItem.get(position) + "*@#&";
                         // Nothing in this listener reads the field written here.
                         SaariLookCaptions.this.favoriteAdded = 1;
                         // The string is committed before the count, and commit writes
                         // synchronously. The favorites text is already stored by the time the
                         // count is written.
-                        shfEditorObject.putString("FAVORITE_MESSAGES", str2);
+                        shfEditorObject.putString("FAVORITE_MESSAGES", newFavoriteMessages);
                         shfEditorObject.commit();
                         Toast.makeText(SaariLookCaptions.CustomAdapter.this.mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
                         // The count goes up by one for each new entry, from 0 to 1 on the first
                         // favorite. It is kept apart from the string and never re-derived from it.
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", i + 1);
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavorites + 1);
                         shfEditorObject.commit();
                         // Only the tapped row's icon changes now. Other rows with the same text
                         // pick up the selected icon the next time getView binds them.
@@ -331,11 +330,11 @@ public class SaariLookCaptions extends AppCompatActivity {
                 }
             });
             imgcopy.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View param2View) {
+                public void onClick(View v) {
                     // This uses the activity's clipboard service and replaces whatever the
                     // clipboard held with the caption text.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(paramInt).toString());
+                    clipboard.setText(listItem.get(position).toString());
                     // The short toast only confirms the copy and does not depend on the result.
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
 
@@ -343,7 +342,7 @@ public class SaariLookCaptions extends AppCompatActivity {
             });
 
 
-            return paramView;
+            return convertView;
         }
 
 

@@ -203,14 +203,14 @@ public class ShoppingCaption extends AppCompatActivity {
 		 * acts on the caption that row was built for.
 		 */
 		public View getView(final  int pos, View view, ViewGroup viewGroup) {
-			LayoutInflater getInflater = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
-			View list_rows = new View(mContext);
-			list_rows = getInflater.inflate(R.layout.allcontect, null);
-			TextView textTips = (TextView) list_rows.findViewById(R.id.tips);
-			ImageView imgCopy = (ImageView) list_rows.findViewById(R.id.imgcopy);
-			ImageView imgShare = (ImageView) list_rows.findViewById(R.id.imgshare);
-			ImageView imgFavorite = (ImageView) list_rows.findViewById(R.id.imgFavorite);
-			TextView caption = (TextView) list_rows.findViewById(R.id.caption);
+			LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
+			View rowView = new View(mContext);
+			rowView = inflater.inflate(R.layout.allcontect, null);
+			TextView textTips = (TextView) rowView.findViewById(R.id.tips);
+			ImageView imgCopy = (ImageView) rowView.findViewById(R.id.imgcopy);
+			ImageView imgShare = (ImageView) rowView.findViewById(R.id.imgshare);
+			ImageView imgFavorite = (ImageView) rowView.findViewById(R.id.imgFavorite);
+			TextView caption = (TextView) rowView.findViewById(R.id.caption);
 			// Labels are 1-based: position 0 shows "Caption: 1", position 4 shows "Caption: 5".
 			caption.setText("Caption: "+(pos+1));
 
@@ -276,7 +276,7 @@ public class ShoppingCaption extends AppCompatActivity {
 					Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
 				}
 			});
-			return list_rows;
+			return rowView;
 		}
 	}
 

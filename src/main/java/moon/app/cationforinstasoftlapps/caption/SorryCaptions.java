@@ -216,35 +216,35 @@ public class SorryCaptions extends AppCompatActivity {
         }
 
         @Override
-        public Object getItem(int arg0) {
+        public Object getItem(int position) {
             return null;
         }
 
         @Override
-        public long getItemId(int arg0) {
+        public long getItemId(int position) {
             // The row id is the position, so ids follow list order and change if entries are
             // reordered.
-            return arg0;
+            return position;
         }
 
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) mContext
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View gridView = new View(mContext);
+            View rowView = new View(mContext);
 
             // A new row is inflated on every call instead of reusing convertView. Because of this,
             // each row's listeners capture only their own position. With a null parent, the
             // layout_ attributes on the row's root are not applied.
-            gridView = inflater.inflate(R.layout.allcontect, null);
-            final TextView tips = (TextView) gridView.findViewById(R.id.tips);
-            ImageView btnCopy = (ImageView) gridView.findViewById(R.id.imgcopy);
-            ImageView btnShare = (ImageView) gridView.findViewById(R.id.imgshare);
-            final ImageView btnFavorite = gridView.findViewById(R.id.imgFavorite);
-            TextView name = gridView.findViewById(R.id.caption);
+            rowView = inflater.inflate(R.layout.allcontect, null);
+            final TextView tips = (TextView) rowView.findViewById(R.id.tips);
+            ImageView btnCopy = (ImageView) rowView.findViewById(R.id.imgcopy);
+            ImageView btnShare = (ImageView) rowView.findViewById(R.id.imgshare);
+            final ImageView btnFavorite = rowView.findViewById(R.id.imgFavorite);
+            TextView caption = rowView.findViewById(R.id.caption);
             // Positions start at 0 but labels start at 1. Position 0 shows "Caption: 1" and
             // position 4 shows "Caption: 5".
-            name.setText("Caption: " + (position + 1));
+            caption.setText("Caption: " + (position + 1));
             tips.setText(listItem.get(position));
             // Membership is a match on a whole entry of the joined favorites string, not a
             // substring test. The icon is set on both branches so a row never keeps an icon
@@ -273,20 +273,20 @@ public class SorryCaptions extends AppCompatActivity {
                 public void onClick(View v) {
                     // The string and the counter are read fresh on each tap, so taps on different
                     // rows each build on the latest stored value.
-                    String Favorite_Messages = shfObject.getString("FAVORITE_MESSAGES", "");
+                    String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                     int counter = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
                     // A tap on a caption that is already stored only shows a toast. This handler
                     // never removes a favorite, and the counter does not change.
-                    if (("*@#&" + Favorite_Messages).contains("*@#&" + listItem.get(position) + "*@#&")) {
+                    if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // favorites are stored as one string, entries separated by "*@#&"
-                        Favorite_Messages += listItem.get(position) + "*@#&";
+                        favoriteMessages += listItem.get(position) + "*@#&";
                         // The string is written and committed before the counter. An entry can
                         // therefore be stored even if the counter write does not follow. The
                         // counter only tracks additions made through this handler.
-                        shfEditorObject.putString("FAVORITE_MESSAGES", Favorite_Messages);
+                        shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages);
                         // commit() writes synchronously on the UI thread and returns once the
                         // value is saved, so a row redrawn right after this sees the new favorite.
                         shfEditorObject.commit();
@@ -313,7 +313,7 @@ public class SorryCaptions extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });
-            return gridView;
+            return rowView;
         }
 
     }

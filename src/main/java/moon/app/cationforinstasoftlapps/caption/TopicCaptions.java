@@ -92,7 +92,7 @@ public abstract class TopicCaptions extends AppCompatActivity {
             LayoutInflater mInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = mInflater.inflate(R.layout.allcontect, null);
 
-            TextView textViewt = (TextView) view.findViewById(R.id.tips);
+            TextView textView = (TextView) view.findViewById(R.id.tips);
             ImageView imgcopy = (ImageView) view.findViewById(R.id.imgcopy);
             ImageView imgshare = (ImageView) view.findViewById(R.id.imgshare);
             final ImageView imgFavorite = (ImageView) view.findViewById(R.id.imgFavorite);
@@ -100,7 +100,7 @@ public abstract class TopicCaptions extends AppCompatActivity {
             TextView tvNo = (TextView) view.findViewById(R.id.caption);
             tvNo.setText("Caption: " + (position + 1));
 
-            textViewt.setText(listItem.get(position));
+            textView.setText(listItem.get(position));
 
             if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_selected);

@@ -171,9 +171,9 @@ public class HashArt extends AppCompatActivity {
 
             // The saved string is read each time a row is built, so a row scrolled back into view
             // shows current favorite state.
-            String imageList = shfObject.getString("FAVORITE_MESSAGES", "");
+            String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
 
-            if (imageList.contains(listItem.get(position))) {
+            if (favoriteMessages.contains(listItem.get(position))) {
                 imgFav.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 imgFav.setImageResource(R.mipmap.ic_fav_normal);
@@ -197,14 +197,14 @@ public class HashArt extends AppCompatActivity {
                     // Preferences are read again on each tap rather than captured when the row was
                     // built. This way a favorite added from another row, or another screen, is
                     // seen.
-                    String imageList = shfObject.getString("FAVORITE_MESSAGES", "");
-                    int numberOfimages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                    String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
+                    int numberOfFavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
                     // Membership is a substring test on the whole stored string, the same test
                     // getView uses to pick the icon. A set counts as saved if its exact text
                     // appears anywhere in it. Tapping a saved set only shows a toast and writes
                     // nothing.
-                    if (imageList.contains(listItem.get(position))) {
+                    if (favoriteMessages.contains(listItem.get(position))) {
                         // already in favorites
                         Toast.makeText(mContext,"This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
@@ -213,16 +213,16 @@ public class HashArt extends AppCompatActivity {
                         // Favorites live in one string: each saved set is followed by the "*@#&"
                         // marker. Example: saving "#a" then "#b" gives "#a*@#&#b*@#&". Every other
                         // reader of FAVORITE_MESSAGES must split on this same marker.
-                        String newImages = imageList + imageloc + "*@#&";
+                        String newFavoriteMessages = favoriteMessages + imageloc + "*@#&";
                         favoriteAdded=1;
-                        shfEditorObject.putString("FAVORITE_MESSAGES", newImages);
+                        shfEditorObject.putString("FAVORITE_MESSAGES", newFavoriteMessages);
                         shfEditorObject.commit();
                         Toast.makeText(mContext,"Quote added to Favorite", Toast.LENGTH_LONG).show();
 
                         // The count is kept under its own key and committed after the string. It
                         // goes up by one only on the add branch, so it tracks the number of
                         // markers appended here.
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfimages+1);
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavorites+1);
                         shfEditorObject.commit();
                         imgFav.setImageResource(R.mipmap.ic_fav_selected);
                     }

@@ -156,19 +156,19 @@ Context mContext;
             // Numbering is 1-based: position 0 shows "Set: 1".
             caption.setText("Set: "+(position+1));
 
-            final ImageView imgAddtoFev=(ImageView)vi.findViewById(R.id.imgFavorite);
+            final ImageView imgFavorite=(ImageView)vi.findViewById(R.id.imgFavorite);
             // The favorite icon is hidden on every row, but its image is still set below.
-            imgAddtoFev.setVisibility(View.GONE);
+            imgFavorite.setVisibility(View.GONE);
 
             // This is a substring match on the joined favorites string. A set counts as a favorite
             // whenever its text appears anywhere in the stored value.
             if (shfObject.getString("FAVORITE_MESSAGES","").contains(listItem.get(position)))
             {
 
-                imgAddtoFev.setImageResource(R.mipmap.ic_fav_selected);
+                imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
 
             }else {
-                imgAddtoFev.setImageResource(R.mipmap.ic_fav_normal);
+                imgFavorite.setImageResource(R.mipmap.ic_fav_normal);
             }
 
 
@@ -188,7 +188,7 @@ Context mContext;
 				});
 
 
-        imgAddtoFev.setOnClickListener(new View.OnClickListener() {
+        imgFavorite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -220,7 +220,7 @@ Context mContext;
                                                 // from the stored string.
                                                 shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavoriteThoughts);
                                                 shfEditorObject.commit();
-                                                imgAddtoFev.setImageResource(R.mipmap.ic_fav_selected);
+                                                imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
 
                 }
             }

@@ -158,8 +158,8 @@ public class HashFood extends AppCompatActivity {
             favo.setVisibility(View.GONE);
             // Membership is a substring test on the whole stored string. A set counts as a
             // favorite whenever its text appears anywhere in that string, separators included.
-            String arr = shfObject.getString("FAVORITE_MESSAGES", "");
-            if (arr.contains(listItem.get(position)))
+            String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
+            if (favoriteMessages.contains(listItem.get(position)))
             {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             }
@@ -189,29 +189,29 @@ public class HashFood extends AppCompatActivity {
 
                     // The stored values are read again at click time, not reused from getView, so
                     // favorites added from other rows since this row was drawn are seen.
-                    String arr = shfObject.getString("FAVORITE_MESSAGES", "");
-                    int arrlen = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                    String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
+                    int numberOfFavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                    if (arr.contains(listItem.get(position)))
+                    if (favoriteMessages.contains(listItem.get(position)))
                     {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }
                     else
                     {
                         // favorites are kept in one string, entries separated by "*@#&"
-                        arr = arr + listItem.get(position) + "*@#&";
+                        favoriteMessages = favoriteMessages + listItem.get(position) + "*@#&";
                         favoriteAdded=1;
                         // Example: with nothing stored, adding "#a #b" stores "#a #b*@#&" and the
                         // count goes from 0 to 1. Adding "#c" next gives "#a #b*@#&#c*@#&" and a
                         // count of 2.
-                        shfEditorObject.putString("FAVORITE_MESSAGES", arr);
+                        shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages);
                         // The string is committed before the count is put. Both go through the
                         // same editor, and each commit writes synchronously.
                         shfEditorObject.commit();
                         Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
                         // The new count is the value read at the start of this click plus one.
                         // Nothing here removes entries, so it only ever rises.
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", arrlen+1);
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavorites+1);
                         shfEditorObject.commit();
                         favo.setImageResource(R.mipmap.ic_fav_selected);
                     }

@@ -119,10 +119,10 @@ public class HashFriends extends AppCompatActivity {
             final ImageView favo = (ImageView)rootView.findViewById(R.id.imgFavorite);
             // The favorite icon is hidden, but its image and click handler are still set up.
             favo.setVisibility(View.GONE);
-            String arr = shfObject.getString("FAVORITE_MESSAGES", "");
+            String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
             // This is a substring test on the joined string, so any set whose text occurs in it
             // shows as selected.
-            if (arr.contains(listItem.get(position)))
+            if (favoriteMessages.contains(listItem.get(position)))
             {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             }
@@ -150,25 +150,25 @@ public class HashFriends extends AppCompatActivity {
 
                     // The values are read fresh on each click, so adds made from other rows are
                     // seen.
-                    String arr = shfObject.getString("FAVORITE_MESSAGES", "");
-                    int arrlen = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                    String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
+                    int numberOfFavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                    if (arr.contains(listItem.get(position)))
+                    if (favoriteMessages.contains(listItem.get(position)))
                     {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }
                     else
                     {
                         // favorites are kept in one string, entries separated by "*@#&"
-                        arr = arr + listItem.get(position) + "*@#&";
+                        favoriteMessages = favoriteMessages + listItem.get(position) + "*@#&";
                         favoriteAdded=1;
                         // Each add appends the set followed by "*@#&". The string is committed
                         // before the count is raised from the value read at the start of the
                         // click.
-                        shfEditorObject.putString("FAVORITE_MESSAGES", arr);
+                        shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages);
                         shfEditorObject.commit();
                         Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", arrlen+1);
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavorites+1);
                         shfEditorObject.commit();
                         favo.setImageResource(R.mipmap.ic_fav_selected);
                     }

@@ -36,8 +36,8 @@ public class HashHealth extends AppCompatActivity {
 
     private AdView mAdView;
 
-    private void setupJazziness(int j) {
-        mCurrentTransitionEffect = j;
+    private void setupJazziness(int effect) {
+        mCurrentTransitionEffect = effect;
         listView.setTransitionEffect(mCurrentTransitionEffect);
     }
 
@@ -51,9 +51,9 @@ public class HashHealth extends AppCompatActivity {
         shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView appname = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView title = (TextView) toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
-        appname.setText("#Health");
+        title.setText("#Health");
         // The built-in title is turned off because the toolbar's own TextView shows "#Health".
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         listView = (JazzyListView) findViewById(R.id.listView);
@@ -116,19 +116,19 @@ public class HashHealth extends AppCompatActivity {
         }
 
         @Override
-        public View getView(final int paramInt, View convertView, ViewGroup parent) {
+        public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater layoutInflaterObject = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View listItemView = new View(mContext);
             listItemView = layoutInflaterObject.inflate(R.layout.allcontect, null);
 
             TextView mTips = (TextView) listItemView.findViewById(R.id.tips);
-            ImageView img_copy = (ImageView) listItemView.findViewById(R.id.imgcopy);
-            ImageView img_Share = (ImageView) listItemView.findViewById(R.id.imgshare);
+            ImageView imgCopy = (ImageView) listItemView.findViewById(R.id.imgcopy);
+            ImageView imgShare = (ImageView) listItemView.findViewById(R.id.imgshare);
 
-            mTips.setText(listItem.get(paramInt));
+            mTips.setText(listItem.get(position));
             TextView mCaption = (TextView) listItemView.findViewById(R.id.caption);
             // Captions are 1-based, so position 0 shows "Set: 1".
-            mCaption.setText("Set: " + (paramInt + 1));
+            mCaption.setText("Set: " + (position + 1));
             final ImageView favo = (ImageView) listItemView.findViewById(R.id.imgFavorite);
             // The favorite icon is hidden on every row. Its image and click listener below are
             // still set on it.
@@ -138,19 +138,19 @@ public class HashHealth extends AppCompatActivity {
             // the icon for whatever is stored at that moment.
             String fvMsg = shfObject.getString("FAVORITE_MESSAGES", "");
 
-            if (fvMsg.contains(listItem.get(paramInt))) {
+            if (fvMsg.contains(listItem.get(position))) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 favo.setImageResource(R.mipmap.ic_fav_normal);
             }
 
-            img_Share.setOnClickListener(new View.OnClickListener() {
+            imgShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     // A trailing newline is added to the text given to the receiving app.
-                    intent.putExtra(android.content.Intent.EXTRA_TEXT, listItem.get(paramInt).toString() + "\n");
+                    intent.putExtra(android.content.Intent.EXTRA_TEXT, listItem.get(position).toString() + "\n");
                     // The chooser makes the user pick a target on every share, even if a default
                     // handler exists.
                     startActivity(Intent.createChooser(intent, "Send Via"));
@@ -165,14 +165,14 @@ public class HashHealth extends AppCompatActivity {
                     // Membership is a substring test on the whole joined string. A set whose text
                     // appears anywhere inside a stored entry counts as already saved, and the
                     // click then changes nothing.
-                    if (fvMsg.contains(listItem.get(paramInt))) {
+                    if (fvMsg.contains(listItem.get(position))) {
                         Toast.makeText(mContext, "This Thought is already in Favorite",
                                 Toast.LENGTH_LONG).show();
                     } else {
                         // Favorites live in one string where every entry is followed by "*@#&".
                         // Starting from "", adding set A gives "A*@#&", and adding set B after it
                         // gives "A*@#&B*@#&".
-                        String allFvMsg = fvMsg + listItem.get(paramInt) + "*@#&";
+                        String allFvMsg = fvMsg + listItem.get(position) + "*@#&";
                         favoriteAdded = 1;
                         shfEditorObject.putString("FAVORITE_MESSAGES", allFvMsg);
                         // commit() writes synchronously, so the entry is saved before the count
@@ -189,13 +189,13 @@ public class HashHealth extends AppCompatActivity {
                     }
                 }
             });
-            img_copy.setOnClickListener(new View.OnClickListener() {
+            imgCopy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The clipboard receives the raw set text without the newline that sharing
                     // adds.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(paramInt).toString());
+                    clipboard.setText(listItem.get(position).toString());
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });

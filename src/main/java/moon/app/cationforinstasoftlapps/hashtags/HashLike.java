@@ -146,8 +146,8 @@ public class HashLike extends AppCompatActivity {
             // The icon is chosen when the row is bound, from a substring test on the whole stored
             // string. If a set's text appears anywhere in it, the row counts as a favorite. With
             // nothing stored, the default "" never contains a non-empty set.
-            String thtObj = shfObject.getString("FAVORITE_MESSAGES", "");
-            if (thtObj.contains(listItem.get(position))) {
+            String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
+            if (favoriteMessages.contains(listItem.get(position))) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -156,12 +156,12 @@ public class HashLike extends AppCompatActivity {
 
                 @Override
                 public void onClick(View view) {
-                    Intent shereIntent = new Intent(Intent.ACTION_SEND);
-                    shereIntent.setType("text/plain");
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.setType("text/plain");
                     // A trailing newline is added to the shared text. For example, "#a #b" is sent
                     // as "#a #b\n".
-                    shereIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString()+ "\n");
-                    startActivity(Intent.createChooser(shereIntent, "Send Via"));
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString()+ "\n");
+                    startActivity(Intent.createChooser(shareIntent, "Send Via"));
 
                 }
             });
@@ -172,24 +172,24 @@ public class HashLike extends AppCompatActivity {
                     // The count is kept separately from the string. It only goes up here, by one
                     // for each new entry. For example, two adds starting from nothing leave it at
                     // 2.
-                    int i = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    String s = shfObject.getString("FAVORITE_MESSAGES", "");
+                    int numberOfFavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                    String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                     // This uses the same substring test as the icon. A set already found in the
                     // string is never appended twice, and the count stays the same.
-                    if (s.contains(listItem.get(position))) {
+                    if (favoriteMessages.contains(listItem.get(position))) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // favorites are stored as one string, entries separated by "*@#&"
-                        String s2 = s + listItem.get(position) + "*@#&";
+                        String newFavoriteMessages = favoriteMessages + listItem.get(position) + "*@#&";
                         // Set to 1 after the first successful add. This class never sets it back
                         // to 0.
                         favoriteAdded = 1;
                         // The string is committed before the count. If the process stops between
                         // the two commits, the string holds one more entry than the count says.
-                        shfEditorObject.putString("FAVORITE_MESSAGES", s2);
+                        shfEditorObject.putString("FAVORITE_MESSAGES", newFavoriteMessages);
                         shfEditorObject.commit();
                         Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", (i + 1));
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", (numberOfFavorites + 1));
                         shfEditorObject.commit();
                         // The icon is updated by hand because the row is not rebound after the
                         // commit.

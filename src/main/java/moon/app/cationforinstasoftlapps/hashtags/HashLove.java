@@ -148,8 +148,8 @@ public class HashLove extends AppCompatActivity {
             rootView = inflater.inflate(R.layout.allcontect, null);
 
             TextView txtComments = (TextView) rootView.findViewById(R.id.tips);
-            final ImageView Copy = (ImageView) rootView.findViewById(R.id.imgcopy);
-            ImageView Share = (ImageView) rootView.findViewById(R.id.imgshare);
+            final ImageView copy = (ImageView) rootView.findViewById(R.id.imgcopy);
+            ImageView share = (ImageView) rootView.findViewById(R.id.imgshare);
             txtComments.setText(listItem.get(position));
 
             TextView caption = (TextView) rootView.findViewById(R.id.caption);
@@ -164,15 +164,15 @@ public class HashLove extends AppCompatActivity {
 
             // A set counts as a favorite when its full text appears anywhere in the stored string.
             // The star image reflects the preferences as they are when the row is built.
-            final String Fav_hastag_messages = shfObject.getString("FAVORITE_MESSAGES", "");
+            final String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
 
-            if (Fav_hastag_messages.contains(listItem.get(position))) {
+            if (favoriteMessages.contains(listItem.get(position))) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 favo.setImageResource(R.mipmap.ic_fav_normal);
             }
 
-            Share.setOnClickListener(new View.OnClickListener() {
+            share.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent sendIntent = new Intent();
@@ -194,10 +194,10 @@ public class HashLove extends AppCompatActivity {
                     // Read again at click time rather than reused from row creation, since
                     // favorites may have been added from other rows or from HashMotivation in
                     // between.
-                    final String Fav_hastag_messages = shfObject.getString("FAVORITE_MESSAGES", "");
-                    final int NUMBER_OF_FAV_MESSAGES = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                    final String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
+                    final int numberOfFavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                    if (Fav_hastag_messages.contains(listItem.get(position))) //already a favorite message
+                    if (favoriteMessages.contains(listItem.get(position))) //already a favorite message
                     {
                         // Duplicate adds are rejected, so the count rises by at most one per
                         // distinct set.
@@ -205,11 +205,11 @@ public class HashLove extends AppCompatActivity {
 
                     } else {
                         // favorites are stored as one string, each entry followed by "*@#&"
-                        String STRING_TO_STORE = Fav_hastag_messages + listItem.get(position) + "*@#&";
+                        String newFavoriteMessages = favoriteMessages + listItem.get(position) + "*@#&";
                         favoriteAdded =1;
                         // Worked example: starting empty, adding "#a #b" stores "#a #b*@#&" with
                         // count 1. Adding "#c" then stores "#a #b*@#&#c*@#&" with count 2.
-                        shfEditorObject.putString("FAVORITE_MESSAGES", STRING_TO_STORE);
+                        shfEditorObject.putString("FAVORITE_MESSAGES", newFavoriteMessages);
                         // commit writes synchronously. The string and the count are saved in two
                         // separate commits, string first, so a failure between them leaves the
                         // count one behind the stored entries.
@@ -217,7 +217,7 @@ public class HashLove extends AppCompatActivity {
                         Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
                         // The count comes from the read at the start of this click, so it is the
                         // stored value plus one.
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", NUMBER_OF_FAV_MESSAGES + 1);
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavorites + 1);
                         shfEditorObject.commit();
                         // Set immediately so the row shows the new state without being rebuilt.
                         favo.setImageResource(R.mipmap.ic_fav_selected);
@@ -226,7 +226,7 @@ public class HashLove extends AppCompatActivity {
                 }
             });
 
-            Copy.setOnClickListener(new View.OnClickListener() {
+            copy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ClipboardManager clipboard = (ClipboardManager) HashLove.this

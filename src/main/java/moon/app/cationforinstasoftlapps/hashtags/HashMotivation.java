@@ -129,8 +129,8 @@ public class HashMotivation extends AppCompatActivity {
             rootView = inflater.inflate(R.layout.allcontect, null);
 
             TextView txtComments = (TextView) rootView.findViewById(R.id.tips);
-            final ImageView Copy = (ImageView) rootView.findViewById(R.id.imgcopy);
-            ImageView Share = (ImageView) rootView.findViewById(R.id.imgshare);
+            final ImageView copy = (ImageView) rootView.findViewById(R.id.imgcopy);
+            ImageView share = (ImageView) rootView.findViewById(R.id.imgshare);
             txtComments.setText(listItem.get(position));
 
             TextView caption = (TextView) rootView.findViewById(R.id.caption);
@@ -145,15 +145,15 @@ public class HashMotivation extends AppCompatActivity {
 
             // Favorite state is a substring test of the set's text against the whole stored
             // string, evaluated when the row is built.
-            final String Fav_hastag_messages = shfObject.getString("FAVORITE_MESSAGES", "");
+            final String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
 
-            if (Fav_hastag_messages.contains(listItem.get(position))) {
+            if (favoriteMessages.contains(listItem.get(position))) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 favo.setImageResource(R.mipmap.ic_fav_normal);
             }
 
-            Share.setOnClickListener(new View.OnClickListener() {
+            share.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent sendIntent = new Intent();
@@ -174,32 +174,32 @@ public class HashMotivation extends AppCompatActivity {
                 public void onClick(View v) {
                     // Read again on click, because other rows or HashLove may have changed the
                     // favorites since this row was built.
-                    final String Fav_hastag_messages = shfObject.getString("FAVORITE_MESSAGES", "");
-                    final int NUMBER_OF_FAV_MESSAGES = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                    final String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
+                    final int numberOfFavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                    if (Fav_hastag_messages.contains(listItem.get(position))) //already a favorite message
+                    if (favoriteMessages.contains(listItem.get(position))) //already a favorite message
                     {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
 
                     } else {
                         // favorites are stored as one string, each entry followed by "*@#&"
-                        String STRING_TO_STORE = Fav_hastag_messages + listItem.get(position) + "*@#&";
+                        String newFavoriteMessages = favoriteMessages + listItem.get(position) + "*@#&";
                         favoriteAdded =1;
                         // Appends "text*@#&". An empty store plus "#x" gives "#x*@#&". The string
                         // is committed before the count, in two synchronous commits.
-                        shfEditorObject.putString("FAVORITE_MESSAGES", STRING_TO_STORE);
+                        shfEditorObject.putString("FAVORITE_MESSAGES", newFavoriteMessages);
                         shfEditorObject.commit();
                         Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
                         // Count is the value read at the start of this click plus one, so it grows
                         // only on successful additions.
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", NUMBER_OF_FAV_MESSAGES + 1);
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavorites + 1);
                         shfEditorObject.commit();
                         favo.setImageResource(R.mipmap.ic_fav_selected);
                     }
                 }
             });
 
-            Copy.setOnClickListener(new View.OnClickListener() {
+            copy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ClipboardManager clipboard = (ClipboardManager) HashMotivation.this

@@ -165,7 +165,7 @@ public class HashMusic extends AppCompatActivity {
 
             final TextView tips = (TextView) rowView.findViewById(R.id.tips);
             final ImageView imgcopy = (ImageView) rowView.findViewById(R.id.imgcopy);
-            final ImageView imgmain = (ImageView) rowView.findViewById(R.id.imgshare);
+            final ImageView imgShare = (ImageView) rowView.findViewById(R.id.imgshare);
 
             tips.setText(listItem.get(i));
 
@@ -192,10 +192,10 @@ public class HashMusic extends AppCompatActivity {
             }
 
 
-            imgmain.setOnClickListener(new View.OnClickListener()
+            imgShare.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View arg0)
+                public void onClick(View v)
                 {
 
                     // Plain-text share with a trailing newline after the set, offered through a
@@ -253,7 +253,7 @@ public class HashMusic extends AppCompatActivity {
             {
 
                 @Override
-                public void onClick(View arg0)
+                public void onClick(View v)
                 {
                     // Uses the activity's clipboard service. The copied text is exactly the set,
                     // without the newline the share action adds.

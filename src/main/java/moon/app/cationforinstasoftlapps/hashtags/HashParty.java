@@ -137,7 +137,7 @@ public class HashParty extends AppCompatActivity {
 
             final TextView tips = (TextView) rowView.findViewById(R.id.tips);
             final ImageView imgcopy = (ImageView) rowView.findViewById(R.id.imgcopy);
-            final ImageView imgmain = (ImageView) rowView.findViewById(R.id.imgshare);
+            final ImageView imgShare = (ImageView) rowView.findViewById(R.id.imgshare);
 
             tips.setText(listItem.get(i));
 
@@ -162,10 +162,10 @@ public class HashParty extends AppCompatActivity {
             }
 
 
-            imgmain.setOnClickListener(new View.OnClickListener()
+            imgShare.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View arg0)
+                public void onClick(View v)
                 {
 
                     Intent intent=new Intent(android.content.Intent.ACTION_SEND);
@@ -213,7 +213,7 @@ public class HashParty extends AppCompatActivity {
             {
 
                 @Override
-                public void onClick(View arg0)
+                public void onClick(View v)
                 {
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     // Copies the set without the newline the share action appends.

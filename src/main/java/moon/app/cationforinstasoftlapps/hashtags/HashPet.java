@@ -170,17 +170,17 @@ public class HashPet extends AppCompatActivity {
             favo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String QuoteDataForFavorite = shfObject.getString("FAVORITE_MESSAGES", "");
+                    String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                     int numberofFavoriteQuotes = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // The same substring test as above keeps a set from being stored twice.
-                    if (QuoteDataForFavorite.contains(listItem.get(position))) {
+                    if (favoriteMessages.contains(listItem.get(position))) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Favorites are one string, with each set followed by "*@#&". With
                         // favorites A and B, the value is "A*@#&B*@#&".
-                        String str = QuoteDataForFavorite + listItem.get(position) + "*@#&";
+                        String newFavoriteMessages = favoriteMessages + listItem.get(position) + "*@#&";
                         favoriteAdded=1;
-                        shfEditorObject.putString("FAVORITE_MESSAGES", str);
+                        shfEditorObject.putString("FAVORITE_MESSAGES", newFavoriteMessages);
                         // The string and the count are committed separately, string first. The
                         // count is the previous value plus one, read before this write.
                         shfEditorObject.commit();

@@ -40,8 +40,8 @@ public class HashPhotography extends AppCompatActivity {
     /**
      * This records the chosen effect and applies it to the list right away.
      */
-    private void setupJazziness(int type) {
-        mCurrentTransitionEffect = type;
+    private void setupJazziness(int effect) {
+        mCurrentTransitionEffect = effect;
         listView.setTransitionEffect(mCurrentTransitionEffect);
     }
 
@@ -166,10 +166,10 @@ public class HashPhotography extends AppCompatActivity {
 
             textView.setText(listItem.get(position).toString());
 
-            TextView stv=(TextView) view.findViewById(R.id.caption);
+            TextView caption=(TextView) view.findViewById(R.id.caption);
             // The caption is 1-based for display: position 0 shows "Set: 1" and position 23 shows
             // "Set: 24".
-            stv.setText("Set: "+(position+1));
+            caption.setText("Set: "+(position+1));
 
 
 
@@ -180,10 +180,10 @@ public class HashPhotography extends AppCompatActivity {
 
             // The favorites are read once per bound row. An empty default means no set is marked
             // until something has been saved.
-            String S_Messages=shfObject.getString("FAVORITE_MESSAGES","");
+            String favoriteMessages=shfObject.getString("FAVORITE_MESSAGES","");
 
 
-            if(S_Messages.contains(listItem.get(position))) {
+            if(favoriteMessages.contains(listItem.get(position))) {
                 imgbtnfav.setImageResource(R.mipmap.ic_fav_selected);
 
             }
@@ -217,31 +217,31 @@ public class HashPhotography extends AppCompatActivity {
                     // The stored favorites are re-read at click time rather than reusing the value
                     // read when the row was built, so a set saved from another row since then is
                     // still caught.
-                    String S_Messages=shfObject.getString("FAVORITE_MESSAGES","");
+                    String favoriteMessages=shfObject.getString("FAVORITE_MESSAGES","");
                     //get number of favorite messages
-                    int numerofmsgs=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
+                    int numberOfFavorites=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
 
                     //Handle non-repeating Favorite messages
                     String messagetolookfor=listItem.get(position);
                     // A set counts as already saved when its full text appears anywhere in the
                     // joined string. Because this is a plain substring test, the marker plays no
                     // part in the match.
-                    if(S_Messages.contains(messagetolookfor)){
+                    if(favoriteMessages.contains(messagetolookfor)){
                         Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();
                     }else{
                         // Favorites live in one preference string where each saved set is followed
                         // by the "*@#&" marker. New sets are appended to the end, so the stored
                         // order is the order in which they were added.
-                        S_Messages= S_Messages + listItem.get(position) + "*@#&";
+                        favoriteMessages= favoriteMessages + listItem.get(position) + "*@#&";
                         favoriteAdded=1;
-                        shfEditorObject.putString("FAVORITE_MESSAGES",S_Messages);
+                        shfEditorObject.putString("FAVORITE_MESSAGES",favoriteMessages);
                         // The string is committed before the counter changes. The counter only
                         // goes up when a new set is actually appended, and a repeat click just
                         // shows the toast.
                         shfEditorObject.commit();
                         Toast.makeText(mContext,"Quote added to Favorite",Toast.LENGTH_LONG).show();
-                        numerofmsgs++;
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES",numerofmsgs);
+                        numberOfFavorites++;
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES",numberOfFavorites);
                         shfEditorObject.commit();
                         // The icon is switched here by hand because the list is not rebuilt after
                         // a save.

@@ -238,14 +238,14 @@ public class HashSelfie extends AppCompatActivity {
             favo.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     String strFavoriteMessages;
-                    String strShareMessages;
-                    int i;
+                    String newFavoriteMessages;
+                    int numberOfFavorites;
 
                     // Read fresh on each click, so entries added by other rows or the other screen
                     // since this row was drawn are seen.
                     strFavoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
 
-                    i = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                    numberOfFavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
                     // A duplicate is refused with a toast and nothing is written.
                     if (strFavoriteMessages.contains(listItem.get(position))) {
@@ -253,10 +253,10 @@ public class HashSelfie extends AppCompatActivity {
                         toast.show();
                     } else {
                         // favorites are kept in one string, entries separated by "*@#&"
-                        strShareMessages = strFavoriteMessages + listItem.get(position) + "*@#&";
+                        newFavoriteMessages = strFavoriteMessages + listItem.get(position) + "*@#&";
                         // Example: count 2 with "A*@#&B*@#&" becomes count 3 with
                         // "A*@#&B*@#&C*@#&" after adding C.
-                        i++;
+                        numberOfFavorites++;
 
 
                         // This sets the activity field to 1, not the local counter incremented
@@ -264,7 +264,7 @@ public class HashSelfie extends AppCompatActivity {
                         HashSelfie.this.favoriteAdded = 1;
 
 
-                        shfEditorObject.putString("FAVORITE_MESSAGES", strShareMessages);
+                        shfEditorObject.putString("FAVORITE_MESSAGES", newFavoriteMessages);
                         // commit writes synchronously on the UI thread. The string is saved before
                         // the count, so if the second commit fails the count is one short of the
                         // stored entries.
@@ -274,7 +274,7 @@ public class HashSelfie extends AppCompatActivity {
                         Toast toast = Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG);
                         toast.show();
 
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", i);
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavorites);
                         shfEditorObject.commit();
 
                         favo.setImageResource(R.mipmap.ic_fav_selected);
@@ -286,7 +286,7 @@ public class HashSelfie extends AppCompatActivity {
 
                 @SuppressWarnings("deprecation")
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View v) {
                     // This is android.content.ClipboardManager and its deprecated setText, hence
                     // the suppressed warning. It replaces whatever was on the clipboard.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);

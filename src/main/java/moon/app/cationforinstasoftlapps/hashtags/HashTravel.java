@@ -202,29 +202,29 @@ public class HashTravel extends AppCompatActivity {
             favo.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     String strFavoriteMessages;
-                    String strShareMessages;
-                    int i;
+                    String newFavoriteMessages;
+                    int numberOfFavorites;
 
                     strFavoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
 
                     // Count and string are stored separately and re-read on each click.
-                    i = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                    numberOfFavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
                     if (strFavoriteMessages.contains(listItem.get(position))) {
                         Toast toast = Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG);
                         toast.show();
                     } else {
                         // favorites are kept in one string, entries separated by "*@#&"
-                        strShareMessages = strFavoriteMessages + listItem.get(position) + "*@#&";
+                        newFavoriteMessages = strFavoriteMessages + listItem.get(position) + "*@#&";
                         // Example: with count 0 and "", adding set 1 stores its text plus "*@#&"
                         // and a count of 1.
-                        i++;
+                        numberOfFavorites++;
 
 
                         HashTravel.this.favoriteAdded = 1;
 
 
-                        shfEditorObject.putString("FAVORITE_MESSAGES", strShareMessages);
+                        shfEditorObject.putString("FAVORITE_MESSAGES", newFavoriteMessages);
                         // Synchronous commit, string first and then count, so the two can differ
                         // if only the first write succeeds.
                         shfEditorObject.commit();
@@ -233,7 +233,7 @@ public class HashTravel extends AppCompatActivity {
                         Toast toast = Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG);
                         toast.show();
 
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", i);
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavorites);
                         shfEditorObject.commit();
 
                         favo.setImageResource(R.mipmap.ic_fav_selected);
@@ -245,7 +245,7 @@ public class HashTravel extends AppCompatActivity {
 
                 @SuppressWarnings("deprecation")
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View v) {
                     // Deprecated text-only setText on android.content.ClipboardManager. It
                     // overwrites the current clip.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);

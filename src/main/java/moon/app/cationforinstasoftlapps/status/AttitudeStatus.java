@@ -194,8 +194,8 @@ public class AttitudeStatus extends AppCompatActivity {
 
         ArrayList<String> listItem;
 
-        public CustomAdapter(Context context2, ArrayList<String> listItem) {
-            this.mContext = context2;
+        public CustomAdapter(Context context, ArrayList<String> listItem) {
+            this.mContext = context;
             this.listItem = listItem;
         }
 

@@ -228,8 +228,8 @@ public class BoysStatus extends AppCompatActivity {
 			// call's position.
 			row = inflater.inflate(R.layout.allcontect, null);
 			TextView titleView = (TextView) row.findViewById(R.id.tips);
-			ImageView shareButton = (ImageView) row.findViewById(R.id.imgcopy);
-			ImageView shareButtonk = (ImageView) row.findViewById(R.id.imgshare);
+			ImageView copyButton = (ImageView) row.findViewById(R.id.imgcopy);
+			ImageView shareButton = (ImageView) row.findViewById(R.id.imgshare);
 
 			titleView.setText(listItem.get(position));
 			TextView titleTextView = (TextView) row.findViewById(R.id.caption);
@@ -245,7 +245,7 @@ public class BoysStatus extends AppCompatActivity {
 			else {
 				ivFavorite.setImageResource(R.mipmap.ic_fav_normal);
 			}
-			shareButtonk.setOnClickListener(new View.OnClickListener() {
+			shareButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -290,7 +290,7 @@ public class BoysStatus extends AppCompatActivity {
 				}
 			});
 
-			shareButton.setOnClickListener(new View.OnClickListener() {
+			copyButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
 					// Copying uses the plain-text setText on the system clipboard, replacing

@@ -215,26 +215,26 @@ public class CoupleStatus extends AppCompatActivity {
             view = inflater.inflate(R.layout.allcontect, null);
             TextView textView = (TextView) view.findViewById(R.id.tips);
             ImageView copy = (ImageView) view.findViewById(R.id.imgcopy);
-            ImageView shera = (ImageView) view.findViewById(R.id.imgshare);
+            ImageView share = (ImageView) view.findViewById(R.id.imgshare);
             textView.setText(listItem.get(position));
             TextView caption = (TextView) view.findViewById(R.id.caption);
 
 
             // The number shown is one-based, so position 0 is captioned "Status: 1".
             caption.setText("Status: " + (position + 1));
-            final ImageView imgfavorit = (ImageView) view.findViewById(R.id.imgFavorite);
+            final ImageView imgFavorite = (ImageView) view.findViewById(R.id.imgFavorite);
 
 
             // The icon is read from preferences every time the row is bound, so a favorite added
             // from one row also shows on later bindings of any row with the same text.
             if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
-                imgfavorit.setImageResource(R.mipmap.ic_fav_selected);
+                imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
             } else {
-                imgfavorit.setImageResource(R.mipmap.ic_fav_normal);
+                imgFavorite.setImageResource(R.mipmap.ic_fav_normal);
             }
 
 
-            shera.setOnClickListener(new View.OnClickListener() {
+            share.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent sendIntent = new Intent();
@@ -249,7 +249,7 @@ public class CoupleStatus extends AppCompatActivity {
             });
 
 
-            imgfavorit.setOnClickListener(new View.OnClickListener() {
+            imgFavorite.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     String strMessages = shfObject.getString("FAVORITE_MESSAGES", "");
@@ -276,7 +276,7 @@ public class CoupleStatus extends AppCompatActivity {
                     numberOfMessages = numberOfMessages + 1;
                     shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfMessages);
                     shfEditorObject.commit();
-                    imgfavorit.setImageResource(R.mipmap.ic_fav_selected);
+                    imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
 
 
                 }

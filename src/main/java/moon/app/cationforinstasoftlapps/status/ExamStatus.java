@@ -231,7 +231,7 @@ public class ExamStatus extends AppCompatActivity {
         }
 
         @Override
-        public Object getItem(int arg0) {
+        public Object getItem(int position) {
             // Rows read their text from listItem by position, because getItem always returns null.
             return null;
         }
@@ -242,7 +242,7 @@ public class ExamStatus extends AppCompatActivity {
             return position;
         }
         @Override
-        public View getView(final int position, View rowView, ViewGroup arg2) {
+        public View getView(final int position, View rowView, ViewGroup parent) {
             LayoutInflater mInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             rowView = new View(mContext);
 

@@ -252,13 +252,13 @@ public class FlirtyStatus extends AppCompatActivity {
             cap.setText("Status: "+countRowno);
 
             final ImageView favo = (ImageView) vi.findViewById(R.id.imgFavorite);
-            String OldFavourite_Mesaages = shfObject.getString("FAVORITE_MESSAGES", "");
+            String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
 
 
             // A row counts as favorite when its text is a whole entry of the joined favorites
             // string, each entry followed by "*@#&"; text inside a longer entry does not count.
             // Identical statuses in the list therefore always share one favorite state.
-            if(("*@#&" + OldFavourite_Mesaages).contains("*@#&" + listItem.get(position) + "*@#&")) {
+            if(("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             }else{
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -272,23 +272,23 @@ public class FlirtyStatus extends AppCompatActivity {
                     // The stored string is read again at click time instead of reusing the value
                     // read while the row was drawn, because another row may have added a favorite
                     // since then.
-                    String OldFavourite_Mesaages = shfObject.getString("FAVORITE_MESSAGES", "");
+                    String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
 
                     int number_of_fav_msgs = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // Adding only happens when the text is absent, so a second tap on the same row
                     // changes neither the stored string nor the counter.
-                    if(("*@#&" + OldFavourite_Mesaages).contains("*@#&" + listItem.get(position) + "*@#&")) {
+                    if(("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }else {
                         // favorites are stored as one string, each entry followed by "*@#&"
-                        OldFavourite_Mesaages = OldFavourite_Mesaages + listItem.get(position) + "*@#&";
+                        favoriteMessages = favoriteMessages + listItem.get(position) + "*@#&";
                         favoriteAdded = 1;
 
                         // The joined string and NUMBER_OF_FAVORITE_MESSAGES are written and
                         // committed separately, so the counter only rises after the text has been
                         // appended. Both go through the one editor created in onCreate and shared
                         // by every row.
-                        shfEditorObject.putString("FAVORITE_MESSAGES", OldFavourite_Mesaages);
+                        shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages);
                         // commit() writes synchronously and returns only when the write is done,
                         // so the stored string is already updated before the toast shows.
                         shfEditorObject.commit();

@@ -329,13 +329,13 @@ public class FunnyStatus extends AppCompatActivity
             View v = new View(mContext);
             v = layoutInflater.inflate(R.layout.allcontect, null);
             TextView mText = (TextView) v.findViewById(R.id.tips);
-            ImageView mImgView1 = (ImageView) v.findViewById(R.id.imgcopy);
-            ImageView mImgView2 = (ImageView) v.findViewById(R.id.imgshare);
+            ImageView imgCopy = (ImageView) v.findViewById(R.id.imgcopy);
+            ImageView imgShare = (ImageView) v.findViewById(R.id.imgshare);
             mText.setText(listItem.get(i));
             TextView mTextNum = (TextView) v.findViewById(R.id.caption);
             // Positions are zero-based, so position 0 is shown as "Status: 1".
-            String Notification = "Status: " + (i + 1);
-            mTextNum.setText(Notification);
+            String captionText = "Status: " + (i + 1);
+            mTextNum.setText(captionText);
             final ImageView imageFav = (ImageView) v.findViewById(R.id.imgFavorite);
             // The stored string is read from preferences on every row bind.
             String allFavText = shfObject.getString("FAVORITE_MESSAGES", "");
@@ -347,7 +347,7 @@ public class FunnyStatus extends AppCompatActivity
                 imageFav.setImageResource(R.mipmap.ic_fav_normal);
             }
 
-            mImgView2.setOnClickListener(new View.OnClickListener() {
+            imgShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
@@ -363,7 +363,7 @@ public class FunnyStatus extends AppCompatActivity
                 @Override
                 public void onClick(View view) {
                     String favAlltext = shfObject.getString("FAVORITE_MESSAGES", "");
-                    int m = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                    int numberOfFavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // This re-reads the stored string at tap time rather than trusting the icon,
                     // so a second tap on the same row, or on a duplicate text, shows the toast
                     // instead of appending again.
@@ -379,7 +379,7 @@ public class FunnyStatus extends AppCompatActivity
                         // The count goes in a second commit, so it is only raised after the new
                         // string is already saved. It grows only on this branch, never on a repeat
                         // tap.
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", m + 1);
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavorites + 1);
                         shfEditorObject.commit();
 
                         imageFav.setImageResource(R.mipmap.ic_fav_selected);
@@ -388,7 +388,7 @@ public class FunnyStatus extends AppCompatActivity
                 }
             });
 
-            mImgView1.setOnClickListener(new View.OnClickListener() {
+            imgCopy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // This uses the activity's system service, not mContext, although both are the

@@ -290,15 +290,15 @@ public class GirlStatus extends AppCompatActivity {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = new View(mContext);
             convertView = inflater.inflate(R.layout.allcontect, null);
-            TextView tvIM = (TextView) convertView.findViewById(R.id.tips);
+            TextView textView = (TextView) convertView.findViewById(R.id.tips);
             ImageView imgCopy = (ImageView) convertView.findViewById(R.id.imgcopy);
             ImageView imgShare = (ImageView) convertView.findViewById(R.id.imgshare);
 
-            tvIM.setText(this.listItem.get(position));
-            TextView capTion = (TextView) convertView.findViewById(R.id.caption);
+            textView.setText(this.listItem.get(position));
+            TextView caption = (TextView) convertView.findViewById(R.id.caption);
             // The caption is 1-based: position 0 shows "Status: 1" and position 9 shows "Status:
             // 10".
-            capTion.setText("Status: " + (position + 1));
+            caption.setText("Status: " + (position + 1));
 
             final ImageView imgFavorite = (ImageView) convertView.findViewById(R.id.imgFavorite);
 

@@ -222,12 +222,12 @@ public class HusbandStatus extends AppCompatActivity {
             rowView = inflater.inflate(R.layout.allcontect, null);
             TextView tips = (TextView) rowView.findViewById(R.id.tips);
             ImageView imgcopy = (ImageView) rowView.findViewById(R.id.imgcopy);
-            ImageView imgseare = (ImageView) rowView.findViewById(R.id.imgshare);
+            ImageView imgShare = (ImageView) rowView.findViewById(R.id.imgshare);
             tips.setText(listItem.get(position));
-            TextView textWhChar = (TextView) rowView.findViewById(R.id.caption);
+            TextView caption = (TextView) rowView.findViewById(R.id.caption);
             // Position is zero-based, so the first row reads "Status: 1" and the last reads the
             // list size.
-            textWhChar.setText("Status: " + (position + 1));
+            caption.setText("Status: " + (position + 1));
 
             final ImageView favo = (ImageView) rowView.findViewById(R.id.imgFavorite);
             // Read from preferences on every row build rather than cached, so a row rebuilt after
@@ -245,7 +245,7 @@ public class HusbandStatus extends AppCompatActivity {
                 favo.setImageResource(R.mipmap.ic_fav_normal);
             }
 
-            imgseare.setOnClickListener(new View.OnClickListener() {
+            imgShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent sendIntent = new Intent();

@@ -218,23 +218,23 @@ public class InsultStatus extends AppCompatActivity{
 
 
                 view = inflater.inflate(R.layout.allcontect, null);
-                final TextView tipsofday = (TextView) view.findViewById(R.id.tips);
+                final TextView tips = (TextView) view.findViewById(R.id.tips);
                 final  ImageView copyImage = (ImageView) view.findViewById(R.id.imgcopy);
                 final  ImageView shareImage = (ImageView) view.findViewById(R.id.imgshare);
-            tipsofday.setText(listItem.get(i));
+            tips.setText(listItem.get(i));
             TextView caption = (TextView) view.findViewById(R.id.caption);
             // Positions are zero-based, but the caption is one-based: position 0 shows "Status:
             // 1".
             caption.setText("Status: "+ (i + 1));
 
-            final  ImageView favoritecompliment = (ImageView) view.findViewById(R.id.imgFavorite);
+            final  ImageView imgFavorite = (ImageView) view.findViewById(R.id.imgFavorite);
             // The favourites are read again on every getView call. A row that is scrolled away and
             // redrawn after a tap shows the committed state, not a cached one.
             String fav = shfObject.getString("FAVORITE_MESSAGES", "");
             if(("*@#&" + fav).contains("*@#&" + listItem.get(i) + "*@#&")){
-                favoritecompliment.setImageResource(R.mipmap.ic_fav_selected);
+                imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
             }else{
-                favoritecompliment.setImageResource(R.mipmap.ic_fav_normal);
+                imgFavorite.setImageResource(R.mipmap.ic_fav_normal);
             }
 
                 shareImage.setOnClickListener(new View.OnClickListener() {
@@ -254,11 +254,11 @@ public class InsultStatus extends AppCompatActivity{
             // The listener captures the final position i, so a tap always acts on the text of the
             // row it was bound to. After a successful add, only this row's icon is switched to the
             // selected state.
-            favoritecompliment.setOnClickListener(new View.OnClickListener() {
+            imgFavorite.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     String favoriteMessagesList = shfObject.getString("FAVORITE_MESSAGES", "");
-                    int fm_no = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                    int numberOfFavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // This is a match on a whole entry of the stored string. A row therefore counts
                     // as a favourite when its full text is saved, and not when it only appears
                     // inside a longer saved entry.
@@ -277,9 +277,9 @@ public class InsultStatus extends AppCompatActivity{
                         // The count is kept apart from the string and goes up by one only when
                         // text is actually appended. The string is committed first, so the new
                         // entry is saved even if this second commit fails.
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", fm_no + 1);
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavorites + 1);
                         shfEditorObject.commit();
-                        favoritecompliment.setImageResource(R.mipmap.ic_fav_selected);
+                        imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
                     }
                 }
             });

@@ -231,24 +231,24 @@ public class JealousStatus extends AppCompatActivity {
             View v = new View(mContext);
             v = inflater.inflate(R.layout.allcontect, null);
             TextView tips = (TextView) v.findViewById(R.id.tips);
-            ImageView imgCOPY = (ImageView) v.findViewById(R.id.imgcopy);
-            ImageView imgSHARE = (ImageView) v.findViewById(R.id.imgshare);
+            ImageView imgCopy = (ImageView) v.findViewById(R.id.imgcopy);
+            ImageView imgShare = (ImageView) v.findViewById(R.id.imgshare);
             tips.setText(listItem.get(position));
             TextView cap = (TextView) v.findViewById(R.id.caption);
             // Captions are 1-based, so position 0 is shown as "Status: 1".
             cap.setText("Status: " + (position + 1));
 
-            final ImageView fab_plus = (ImageView) v.findViewById(R.id.imgFavorite);
+            final ImageView imgFavorite = (ImageView) v.findViewById(R.id.imgFavorite);
             // A quote counts as a favorite when its full text is a whole entry of the single
             // stored favorites string. Each row's icon is decided here, at bind time, from
             // whatever is currently saved.
             if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
-                fab_plus.setImageResource(R.mipmap.ic_fav_selected);
+                imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
             } else {
-                fab_plus.setImageResource(R.mipmap.ic_fav_normal);
+                imgFavorite.setImageResource(R.mipmap.ic_fav_normal);
             }
 
-            imgSHARE.setOnClickListener(new View.OnClickListener() {
+            imgShare.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -264,38 +264,38 @@ public class JealousStatus extends AppCompatActivity {
                 }
             });
 
-            fab_plus.setOnClickListener(new View.OnClickListener() {
+            imgFavorite.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
                     // Both the stored list and the stored count are read before anything is
                     // written, so the new count is always the old count plus exactly one.
-                    String oldFMLIST = shfObject.getString("FAVORITE_MESSAGES", "");
-                    int oldFMCNT = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                    String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
+                    int numberOfFavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // The same containment test used for the icon rejects a quote that is already
                     // stored, so this screen appends each quote at most once.
-                    if (("*@#&" + oldFMLIST).contains("*@#&" + listItem.get(position) + "*@#&"))
+                    if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&"))
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     else {
                         // Favorites are stored as one string, entries separated by "*@#&"
-                        String NEWoldFMLIST = oldFMLIST + listItem.get(position) + "*@#&";
+                        String newFavoriteMessages = favoriteMessages + listItem.get(position) + "*@#&";
                         favoriteAdded = 1    ;
                     // The list is committed before the count, in two separate commits. For
                     // example, "A*@#&" with count 1 becomes "A*@#&B*@#&" with count 2 after adding
                     // B.
-                    shfEditorObject.putString("FAVORITE_MESSAGES", NEWoldFMLIST);
+                    shfEditorObject.putString("FAVORITE_MESSAGES", newFavoriteMessages);
                     shfEditorObject.commit();
                     Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
-                    shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", oldFMCNT + 1);
+                    shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavorites + 1);
                     shfEditorObject.commit();
                         // Only the add branch switches the icon. This matches what the containment
                         // check in getView will show when the row is bound again.
-                        fab_plus.setImageResource(R.mipmap.ic_fav_selected);
+                        imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
                 }
 
                 }
             });
-            imgCOPY.setOnClickListener(new View.OnClickListener() {
+            imgCopy.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {

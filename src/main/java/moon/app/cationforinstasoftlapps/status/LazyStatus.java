@@ -241,19 +241,19 @@ public class LazyStatus extends AppCompatActivity {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View gridView = new View(mContext);
-            gridView = inflater.inflate(R.layout.allcontect, null);
-            TextView textView = gridView.findViewById(R.id.tips);
-            ImageView imageCopy = gridView.findViewById(R.id.imgcopy);
-            ImageView imageShare = gridView.findViewById(R.id.imgshare);
+            View rowView = new View(mContext);
+            rowView = inflater.inflate(R.layout.allcontect, null);
+            TextView textView = rowView.findViewById(R.id.tips);
+            ImageView imageCopy = rowView.findViewById(R.id.imgcopy);
+            ImageView imageShare = rowView.findViewById(R.id.imgshare);
 
             textView.setText(listItem.get(position));
 
-            TextView caption =  gridView.findViewById(R.id.caption);
+            TextView caption =  rowView.findViewById(R.id.caption);
             // One-based label: position 0 shows "Status: 1".
             caption.setText("Status: " +(position+1));
 
-            final ImageView imgfav = gridView.findViewById(R.id.imgFavorite);
+            final ImageView imgfav = rowView.findViewById(R.id.imgFavorite);
             // Read on every bind, so a favorite added from another row with the same text shows as
             // selected once this row is redrawn.
             String favoriteMessagesList = shfObject.getString("FAVORITE_MESSAGES", "");
@@ -330,7 +330,7 @@ public class LazyStatus extends AppCompatActivity {
                 }
             });
 
-            return gridView;
+            return rowView;
         }
 
 

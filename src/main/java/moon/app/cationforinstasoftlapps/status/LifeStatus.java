@@ -223,10 +223,10 @@ public class LifeStatus extends AppCompatActivity {
 			View v;
 			v = new View(mContext);
 			v = inflater.inflate(R.layout.allcontect,null);
-			TextView callsts = (TextView) v.findViewById(R.id.tips);
+			TextView tips = (TextView) v.findViewById(R.id.tips);
 			ImageView imgcopy = (ImageView) v.findViewById(R.id.imgcopy);
 			ImageView imgShare = (ImageView) v.findViewById(R.id.imgshare);
-			callsts.setText(listItem.get(position));
+			tips.setText(listItem.get(position));
 			TextView t=(TextView)v.findViewById(R.id.caption);
 			// Captions count from 1, so position 0 shows "Status: 1".
 			t.setText("Status: "+(position+1));

@@ -459,31 +459,31 @@ public class LoveStatus extends AppCompatActivity {
             // parent means the row's root layout parameters are not applied from the list.
             LayoutInflater inflater = (LayoutInflater) mContext
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View gridView;
+            View rowView;
 
-            gridView = new View(mContext);
+            rowView = new View(mContext);
 
 
             // every row is inflated fresh; convertView is not reused
-            gridView = inflater.inflate(R.layout.allcontect, null);
+            rowView = inflater.inflate(R.layout.allcontect, null);
 
             // The row layout must contain tips, imgcopy, imgshare, caption and imgFavorite. If any
             // of them is missing, findViewById returns null and the setText or listener call that
             // follows throws.
-            TextView tv = (TextView) gridView
+            TextView tv = (TextView) rowView
                     .findViewById(R.id.tips);
-            final ImageView imgcopy = (ImageView) gridView.findViewById(R.id.imgcopy);
-            final ImageView imgshare = (ImageView) gridView.findViewById(R.id.imgshare);
+            final ImageView imgcopy = (ImageView) rowView.findViewById(R.id.imgcopy);
+            final ImageView imgshare = (ImageView) rowView.findViewById(R.id.imgshare);
             // The position comes from the list view and is always below getCount, so get(position)
             // stays in range.
             tv.setText(listItem.get(position));
-            TextView caption=(TextView)gridView.findViewById(R.id.caption);
+            TextView caption=(TextView)rowView.findViewById(R.id.caption);
             // The caption is 1-based: position 0 shows "Status: 1" and position 9 shows "Status:
             // 10". Reordering the adds in onCreate renumbers every caption.
             caption.setText("Status: "+(position+1));
 
 
-            final ImageView imgFavorite=(ImageView)gridView.findViewById(R.id.imgFavorite);
+            final ImageView imgFavorite=(ImageView)rowView.findViewById(R.id.imgFavorite);
 
             if(("*@#&" + shfObject.getString("FAVORITE_MESSAGES","")).contains("*@#&" + listItem.get(position) + "*@#&"))
             {
@@ -555,7 +555,7 @@ public class LoveStatus extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });
-            return gridView;
+            return rowView;
 
         }
 

@@ -207,17 +207,17 @@ public class MissingStatus extends AppCompatActivity {
             // A new row is inflated on every call and the recycled view passed in is not used. The
             // text, icon and listeners are therefore set from scratch for each row.
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View grid = new View(mContext);
-            grid = inflater.inflate(R.layout.allcontect, null);
-            final TextView login = grid.findViewById(R.id.tips);
-            ImageView copy = grid.findViewById(R.id.imgcopy);
-            ImageView share = grid.findViewById(R.id.imgshare);
-            login.setText(listItem.get(position));
-            TextView caption = (TextView) grid.findViewById(R.id.caption);
+            View rowView = new View(mContext);
+            rowView = inflater.inflate(R.layout.allcontect, null);
+            final TextView tips = rowView.findViewById(R.id.tips);
+            ImageView copy = rowView.findViewById(R.id.imgcopy);
+            ImageView share = rowView.findViewById(R.id.imgshare);
+            tips.setText(listItem.get(position));
+            TextView caption = (TextView) rowView.findViewById(R.id.caption);
             // Positions start at 0, so the first row shows "Status: 1".
             caption.setText("Status: " + (position + 1));
 
-            final ImageView favorite = grid.findViewById(R.id.imgFavorite);
+            final ImageView favorite = rowView.findViewById(R.id.imgFavorite);
             // Favorites are read again for every row, so the icon reflects adds made from other
             // rows once rows are rebuilt.
             String favoriteString = shfObject.getString("FAVORITE_MESSAGES","");
@@ -290,7 +290,7 @@ public class MissingStatus extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });
-            return grid;
+            return rowView;
         }
     }
 }

@@ -233,15 +233,15 @@ public class SadStatus extends AppCompatActivity {
             myView = myInflater.inflate(R.layout.allcontect, null);
             final TextView tips = (TextView) myView.findViewById(R.id.tips);
 
-            final ImageView Copy = (ImageView) myView.findViewById(R.id.imgcopy);
+            final ImageView imgCopy = (ImageView) myView.findViewById(R.id.imgcopy);
             final ImageView shareBtn = (ImageView) myView.findViewById(R.id.imgshare);
 
 
             tips.setText(listItem.get(position));
 
-            TextView temp1  = myView.findViewById(R.id.caption);
+            TextView caption  = myView.findViewById(R.id.caption);
             // Captions are one-based, so position 0 shows "Status: 1".
-            temp1.setText("Status: " + (position+1));
+            caption.setText("Status: " + (position+1));
 
 
 
@@ -334,7 +334,7 @@ public class SadStatus extends AppCompatActivity {
 
 
 
-            Copy.setOnClickListener(new View.OnClickListener() {
+            imgCopy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The clipboard service is taken from the enclosing activity, while the toast

@@ -201,8 +201,8 @@ public class SelfishStatus extends AppCompatActivity {
          * onCreate passes the activity itself here, so toasts and the inflater use the activity
          * context.
          */
-        public CustomAdapter(Context applicationContext, ArrayList<String> listString) {
-            this.mContext = applicationContext;
+        public CustomAdapter(Context context, ArrayList<String> listString) {
+            this.mContext = context;
             this.listItem = listString;
         }
 
@@ -232,9 +232,9 @@ public class SelfishStatus extends AppCompatActivity {
          */
         @Override
         public View getView(final int position, View view, ViewGroup viewGroup) {
-            LayoutInflater inflter = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = new View(mContext);
-            view  = inflter.inflate(R.layout.allcontect, null);
+            view  = inflater.inflate(R.layout.allcontect, null);
 
             TextView textView = (TextView) view.findViewById(R.id.tips);
             ImageView copy = (ImageView) view.findViewById(R.id.imgcopy);
