@@ -283,10 +283,9 @@ public class BabyCaptions extends AppCompatActivity {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater mInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View view = new View(mContext);
             // With a null parent, the layout parameters on the root of allcontect are not applied.
             // The row gets the list's default parameters instead.
-            view = mInflater.inflate(R.layout.allcontect, null);
+            View view = mInflater.inflate(R.layout.allcontect, null);
 
             TextView textView = (TextView) view.findViewById(R.id.tips);
             ImageView imgcopy = (ImageView)view.findViewById(R.id.imgcopy);

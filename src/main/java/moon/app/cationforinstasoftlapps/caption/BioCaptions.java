@@ -62,7 +62,6 @@ public class BioCaptions extends AppCompatActivity {
         // The built-in title is hidden so that only the custom toolbar_title text shows.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        ArrayList<String> list = new ArrayList<>();
         // Mode 0 is Context.MODE_PRIVATE. One editor is created here and reused by every row's
         // favorite handler.
         shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
@@ -249,8 +248,7 @@ public class BioCaptions extends AppCompatActivity {
         public View getView(final int i, View view, ViewGroup viewGroup) {
             LayoutInflater mInflater = (LayoutInflater)
                     mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View rowView = new View(mContext);
-            rowView = mInflater.inflate(R.layout.allcontect, null);
+            View rowView = mInflater.inflate(R.layout.allcontect, null);
             final TextView tips = (TextView) rowView.findViewById(R.id.tips);
             ImageView copy = (ImageView) rowView.findViewById(R.id.imgcopy);
             ImageView share = (ImageView) rowView.findViewById(R.id.imgshare);

@@ -66,7 +66,6 @@ public class BirthdayCaptions extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
 
-        ArrayList<String> quotes = new ArrayList<>();
 
         // Key "FAVORITE_MESSAGES" holds the joined favorite texts and
         // "NUMBER_OF_FAVORITE_MESSAGES" holds their count.
@@ -323,7 +322,6 @@ public class BirthdayCaptions extends AppCompatActivity {
 
 
             final LayoutInflater inflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            final View view = new View(mContext);
 
             // Each call inflates its own row, so nothing set on a previously shown row carries
             // over. The view-holder lint warning is suppressed for this.

@@ -67,7 +67,6 @@ public class BookCaptions extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
 
-        ArrayList<String> custList = new ArrayList<>();
 
         /* FOR USED IN FAVORITE FILE */
         shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
@@ -181,10 +180,9 @@ public class BookCaptions extends AppCompatActivity {
 
             // A fresh row is inflated on every call, so the icon and the listeners always match
             // the current position.
-            View rowView = new View(mContext);
 
             // get layout from allcontect.xml
-            rowView = inflater.inflate(R.layout.allcontect, null);
+            View rowView = inflater.inflate(R.layout.allcontect, null);
 
             TextView txtv = (TextView) rowView.findViewById(R.id.tips);
 

@@ -167,10 +167,9 @@ public class DatingCaptions extends AppCompatActivity {
 
             // Every call inflates a new row, so the icon state and listeners are set afresh for
             // this position.
-            View rowView = new View(mContext);
 
             // get layout from allcontect.xml
-            rowView = inflater.inflate(R.layout.allcontect, null);
+            View rowView = inflater.inflate(R.layout.allcontect, null);
 
             TextView txtv = (TextView) rowView.findViewById(R.id.tips);
 

@@ -182,11 +182,9 @@ public class MissUCaptions extends AppCompatActivity {
         @Override
         public View getView(final int position, View view, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View rowView;
-            rowView = new View(mContext);
             // A new row is inflated on every call, so the icon and all three listeners are set
             // again for the current position every time.
-            rowView = inflater.inflate(R.layout.allcontect, null);
+            View rowView = inflater.inflate(R.layout.allcontect, null);
             TextView tips = (TextView) rowView.findViewById(R.id.tips);
             ImageView imgCopy = (ImageView) rowView.findViewById(R.id.imgcopy);
             ImageView imgShare = (ImageView) rowView.findViewById(R.id.imgshare);

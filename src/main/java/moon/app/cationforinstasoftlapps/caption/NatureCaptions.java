@@ -429,7 +429,6 @@ public class NatureCaptions extends AppCompatActivity {
         @Override
         public View getView(int i, View view, ViewGroup viewGroup) {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            view = new View(mContext);
             view = inflater.inflate(R.layout.allcontect, null);
             final TextView tips = (TextView) view.findViewById(R.id.tips);
             final ImageView copy = (ImageView) view.findViewById(R.id.imgcopy);

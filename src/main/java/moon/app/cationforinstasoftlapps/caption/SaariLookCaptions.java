@@ -255,7 +255,6 @@ public class SaariLookCaptions extends AppCompatActivity {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater layoutInflater = (LayoutInflater) this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = new View(this.mContext);
             convertView = layoutInflater.inflate(R.layout.allcontect, null);
             TextView tips = (TextView) convertView.findViewById(R.id.tips);
             ImageView imgcopy = (ImageView) convertView.findViewById(R.id.imgcopy);

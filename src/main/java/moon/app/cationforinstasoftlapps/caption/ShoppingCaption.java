@@ -204,8 +204,7 @@ public class ShoppingCaption extends AppCompatActivity {
 		 */
 		public View getView(final  int pos, View view, ViewGroup viewGroup) {
 			LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
-			View rowView = new View(mContext);
-			rowView = inflater.inflate(R.layout.allcontect, null);
+			View rowView = inflater.inflate(R.layout.allcontect, null);
 			TextView textTips = (TextView) rowView.findViewById(R.id.tips);
 			ImageView imgCopy = (ImageView) rowView.findViewById(R.id.imgcopy);
 			ImageView imgShare = (ImageView) rowView.findViewById(R.id.imgshare);

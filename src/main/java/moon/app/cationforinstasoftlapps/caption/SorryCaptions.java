@@ -69,7 +69,6 @@ public class SorryCaptions extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
 
-        final ArrayList<String> data = new ArrayList<>();
         // Favorites live in the "FAVORITEMESSAGES" file under the keys "FAVORITE_MESSAGES" and
         // "NUMBER_OF_FAVORITE_MESSAGES". Anything that reads favorites must use the same file name
         // and keys.
@@ -231,12 +230,11 @@ public class SorryCaptions extends AppCompatActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) mContext
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View rowView = new View(mContext);
 
             // A new row is inflated on every call instead of reusing convertView. Because of this,
             // each row's listeners capture only their own position. With a null parent, the
             // layout_ attributes on the row's root are not applied.
-            rowView = inflater.inflate(R.layout.allcontect, null);
+            View rowView = inflater.inflate(R.layout.allcontect, null);
             final TextView tips = (TextView) rowView.findViewById(R.id.tips);
             ImageView btnCopy = (ImageView) rowView.findViewById(R.id.imgcopy);
             ImageView btnShare = (ImageView) rowView.findViewById(R.id.imgshare);

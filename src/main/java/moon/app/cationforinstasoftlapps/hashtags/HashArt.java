@@ -150,7 +150,6 @@ public class HashArt extends AppCompatActivity {
             // A fresh row is inflated on every call and the passed-in convertView is discarded.
             // Each row's listeners therefore capture only that row's position.
             LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(LAYOUT_INFLATER_SERVICE);
-            convertView = new View(mContext);
             convertView = layoutInflater.inflate(R.layout.allcontect, null);
 
             TextView tvThoughts = (TextView) convertView.findViewById(R.id.tips);
@@ -209,11 +208,10 @@ public class HashArt extends AppCompatActivity {
                         Toast.makeText(mContext,"This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // add to favorites
-                        String imageloc = listItem.get(position);
                         // Favorites live in one string: each saved set is followed by the "*@#&"
                         // marker. Example: saving "#a" then "#b" gives "#a*@#&#b*@#&". Every other
                         // reader of FAVORITE_MESSAGES must split on this same marker.
-                        String newFavoriteMessages = favoriteMessages + imageloc + "*@#&";
+                        String newFavoriteMessages = favoriteMessages + listItem.get(position) + "*@#&";
                         favoriteAdded=1;
                         shfEditorObject.putString("FAVORITE_MESSAGES", newFavoriteMessages);
                         shfEditorObject.commit();

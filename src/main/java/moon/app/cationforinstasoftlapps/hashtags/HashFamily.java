@@ -140,8 +140,7 @@ Context mContext;
 			LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// The recycled view v is never reused. Every call inflates a fresh row and binds new
 			// listeners to it.
-			View vi=new View(mContext);
-			vi=layoutInflater.inflate(R.layout.allcontect, null);
+			View vi = layoutInflater.inflate(R.layout.allcontect, null);
 
 		
 			

@@ -106,7 +106,6 @@ public class HashFriends extends AppCompatActivity {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater mInflater = (LayoutInflater)    mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
-            View rowView = new View(mContext);
             View rootView=mInflater.inflate(R.layout.allcontect,null);
             TextView tips = (TextView)rootView.findViewById(R.id.tips);
             ImageView copy = (ImageView)rootView.findViewById(R.id.imgcopy);

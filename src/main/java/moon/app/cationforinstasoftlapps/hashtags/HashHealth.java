@@ -118,8 +118,7 @@ public class HashHealth extends AppCompatActivity {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater layoutInflaterObject = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View listItemView = new View(mContext);
-            listItemView = layoutInflaterObject.inflate(R.layout.allcontect, null);
+            View listItemView = layoutInflaterObject.inflate(R.layout.allcontect, null);
 
             TextView mTips = (TextView) listItemView.findViewById(R.id.tips);
             ImageView imgCopy = (ImageView) listItemView.findViewById(R.id.imgcopy);

@@ -130,8 +130,7 @@ public class HashLike extends AppCompatActivity {
             LayoutInflater inflater =
                     (LayoutInflater) mContext.getSystemService
                             (Context.LAYOUT_INFLATER_SERVICE);
-            View v = new View(mContext) ;
-            v = inflater.inflate(R.layout.allcontect, null);
+            View v = inflater.inflate(R.layout.allcontect, null);
             TextView tips = (TextView) v.findViewById(R.id.tips);
             ImageView imgcopy = (ImageView) v.findViewById(R.id.imgcopy) ;
             ImageView imgShare= (ImageView) v.findViewById(R.id.imgshare) ;

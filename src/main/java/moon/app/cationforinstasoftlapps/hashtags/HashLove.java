@@ -141,11 +141,10 @@ public class HashLove extends AppCompatActivity {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View rootView = new View(mContext);
 
             // A new row is inflated on every call, so the listeners below are bound to this
             // position only.
-            rootView = inflater.inflate(R.layout.allcontect, null);
+            View rootView = inflater.inflate(R.layout.allcontect, null);
 
             TextView txtComments = (TextView) rootView.findViewById(R.id.tips);
             final ImageView copy = (ImageView) rootView.findViewById(R.id.imgcopy);

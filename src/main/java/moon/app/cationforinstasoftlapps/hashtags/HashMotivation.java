@@ -122,11 +122,10 @@ public class HashMotivation extends AppCompatActivity {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View rootView = new View(mContext);
 
             // Every call inflates a fresh row, so each row's listeners capture only its own
             // position.
-            rootView = inflater.inflate(R.layout.allcontect, null);
+            View rootView = inflater.inflate(R.layout.allcontect, null);
 
             TextView txtComments = (TextView) rootView.findViewById(R.id.tips);
             final ImageView copy = (ImageView) rootView.findViewById(R.id.imgcopy);

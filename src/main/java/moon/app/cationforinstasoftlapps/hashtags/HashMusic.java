@@ -160,8 +160,7 @@ public class HashMusic extends AppCompatActivity {
         public View getView(final int i, View view, ViewGroup viewGroup) {
             LayoutInflater mInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-            View rowView = new View(mContext);
-            rowView = mInflater.inflate(R.layout.allcontect, null);
+            View rowView = mInflater.inflate(R.layout.allcontect, null);
 
             final TextView tips = (TextView) rowView.findViewById(R.id.tips);
             final ImageView imgcopy = (ImageView) rowView.findViewById(R.id.imgcopy);

@@ -128,10 +128,8 @@ public class HashPet extends AppCompatActivity {
 
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
-            View view = convertView;
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            view = new View(mContext);
-            view=inflater.inflate(R.layout.allcontect,null);
+            View view=inflater.inflate(R.layout.allcontect,null);
 
             TextView tips = view.findViewById(R.id.tips);
             ImageView copy = view.findViewById(R.id.imgcopy);

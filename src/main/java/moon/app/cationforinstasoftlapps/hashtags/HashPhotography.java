@@ -155,10 +155,9 @@ public class HashPhotography extends AppCompatActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
 
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
-            View view = new View(mContext);
             // A fresh row is inflated on every call and convertView is never reused. Each row
             // therefore gets its own listeners bound to its own position.
-            view = inflater.inflate(R.layout.allcontect, null);
+            View view = inflater.inflate(R.layout.allcontect, null);
 
             TextView textView = (TextView) view.findViewById(R.id.tips);
             ImageView imgbtncpy= (ImageView) view.findViewById(R.id.imgcopy);

@@ -190,10 +190,9 @@ public class HashSelfie extends AppCompatActivity {
 
 
 
-            View v = new View(mContext);
             // A fresh row is inflated on every call and the passed view is ignored, so each row's
             // listeners capture only its own position.
-            v = mInflater.inflate(R.layout.allcontect, null);
+            View v = mInflater.inflate(R.layout.allcontect, null);
 
             TextView tv = (TextView) v.findViewById(R.id.tips);
 

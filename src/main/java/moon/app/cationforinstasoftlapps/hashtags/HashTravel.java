@@ -157,10 +157,9 @@ public class HashTravel extends AppCompatActivity {
 
 
 
-            View v = new View(mContext);
             // The recycled view argument is not reused, so each row gets fresh listeners bound to
             // its own position.
-            v = mInflater.inflate(R.layout.allcontect, null);
+            View v = mInflater.inflate(R.layout.allcontect, null);
 
             TextView tv = (TextView) v.findViewById(R.id.tips);
 

@@ -219,8 +219,7 @@ public class AloneStatus extends AppCompatActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
 
             LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View view = new View(mContext);
-            view = layoutInflater.inflate(R.layout.allcontect, null);
+            View view = layoutInflater.inflate(R.layout.allcontect, null);
 
             TextView tips = (TextView) view.findViewById(R.id.tips);
             ImageView imgCopy = (ImageView) view.findViewById(R.id.imgcopy);

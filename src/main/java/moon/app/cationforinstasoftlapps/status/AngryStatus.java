@@ -210,8 +210,7 @@ public class AngryStatus extends AppCompatActivity {
             // star state are rebuilt from the current preferences.
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-            View view = new View(mContext);
-            view = inflater.inflate(R.layout.allcontect, null);
+            View view = inflater.inflate(R.layout.allcontect, null);
             TextView tips = (TextView) view.findViewById(R.id.tips);
             ImageView imgcopy = (ImageView) view.findViewById(R.id.imgcopy);
             ImageView imgshare= (ImageView) view.findViewById(R.id.imgshare);

@@ -223,10 +223,9 @@ public class AttitudeStatus extends AppCompatActivity {
             // Each call inflates a new row and does not use convertView, so the text, icon and
             // listeners are set again every time.
             final LayoutInflater localLayoutInflater = (LayoutInflater) this.mContext.getSystemService("layout_inflater");
-            View rowView = new View(this.mContext);
             // Inflating with a null parent means the row is not attached here, and the list
             // attaches the returned view itself.
-            rowView = localLayoutInflater.inflate(R.layout.allcontect, null);
+            View rowView = localLayoutInflater.inflate(R.layout.allcontect, null);
             final TextView txtTitle = (TextView) rowView.findViewById(R.id.tips);
             final ImageView imgCopy = (ImageView) rowView.findViewById(R.id.imgcopy);
             final ImageView imgShare = (ImageView) rowView.findViewById(R.id.imgshare);

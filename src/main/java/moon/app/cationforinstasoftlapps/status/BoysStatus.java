@@ -223,10 +223,9 @@ public class BoysStatus extends AppCompatActivity {
 					(LayoutInflater) mContext.
 							getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-			View row = new View(mContext);
 			// A new row is inflated on every call, and the listeners below are bound to this
 			// call's position.
-			row = inflater.inflate(R.layout.allcontect, null);
+			View row = inflater.inflate(R.layout.allcontect, null);
 			TextView titleView = (TextView) row.findViewById(R.id.tips);
 			ImageView copyButton = (ImageView) row.findViewById(R.id.imgcopy);
 			ImageView shareButton = (ImageView) row.findViewById(R.id.imgshare);

@@ -433,10 +433,9 @@ public class CoolStatus extends AppCompatActivity{
 		@Override
 		public View getView(final int position, View convertView, ViewGroup parent) {
 			LayoutInflater mInflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View vi = new View(mContext);
 			// With a null parent, the layout_ attributes on the root of allcontect are not applied
 			// to the returned row.
-			vi = mInflater.inflate(R.layout.allcontect, null);
+			View vi = mInflater.inflate(R.layout.allcontect, null);
 			final TextView txtShow=(TextView)vi.findViewById(R.id.tips);
 			final ImageView imgCopy=(ImageView)vi.findViewById(R.id.imgcopy);
 			final ImageView imgShare=(ImageView)vi.findViewById(R.id.imgshare);

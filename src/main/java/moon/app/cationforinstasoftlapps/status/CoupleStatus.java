@@ -211,7 +211,6 @@ public class CoupleStatus extends AppCompatActivity {
         @Override
         public View getView(final int position, View view, ViewGroup viewGroup) {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            view = new View(mContext);
             view = inflater.inflate(R.layout.allcontect, null);
             TextView textView = (TextView) view.findViewById(R.id.tips);
             ImageView copy = (ImageView) view.findViewById(R.id.imgcopy);

@@ -211,8 +211,7 @@ public class CrazyStatus extends AppCompatActivity {
         public View getView(final int i, View view, ViewGroup viewGroup) {
 
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View rowView = new View(mContext);
-            rowView = inflater.inflate(R.layout.allcontect, null);
+            View rowView = inflater.inflate(R.layout.allcontect, null);
 
             TextView txtStatus = (TextView) rowView.findViewById(R.id.tips);
             ImageView imgCopy = (ImageView) rowView.findViewById(R.id.imgcopy);

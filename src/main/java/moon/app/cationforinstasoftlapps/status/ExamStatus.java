@@ -244,7 +244,6 @@ public class ExamStatus extends AppCompatActivity {
         @Override
         public View getView(final int position, View rowView, ViewGroup parent) {
             LayoutInflater mInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            rowView = new View(mContext);
 
             // The recycled view passed in is ignored and every call inflates a new row. This means
             // the favorite icon below is always set from current preferences, never left over from

@@ -217,8 +217,7 @@ public class FbStatus extends AppCompatActivity {
 			// A fresh row is inflated on every call and convertView is not reused. The favorite
 			// icon is therefore recomputed from the preferences each time a row is shown.
 			LayoutInflater inflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View view = new View(mContext);
-			view = inflater.inflate(R.layout.allcontect, null);
+			View view = inflater.inflate(R.layout.allcontect, null);
 
 			final TextView tvTextComment = (TextView) view.findViewById(R.id.tips);
 			ImageView imgCopy = (ImageView) view.findViewById(R.id.imgcopy);

@@ -237,9 +237,8 @@ public class FlirtyStatus extends AppCompatActivity {
 
 
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(LAYOUT_INFLATER_SERVICE);
-            View vi = new View(mContext);
             // Each row is inflated fresh with no parent; convertView is not reused.
-            vi = inflater.inflate(R.layout.allcontect, null);
+            View vi = inflater.inflate(R.layout.allcontect, null);
             TextView textColumn = (TextView) vi.findViewById(R.id.tips);
             ImageView imgcopy = (ImageView) vi.findViewById(R.id.imgcopy);
             ImageView imgshare = (ImageView) vi.findViewById(R.id.imgshare);

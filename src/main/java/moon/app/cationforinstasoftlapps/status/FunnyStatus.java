@@ -326,8 +326,7 @@ public class FunnyStatus extends AppCompatActivity
         public View getView(final int i, View view, ViewGroup viewGroup) {
             LayoutInflater layoutInflater = (LayoutInflater) mContext
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View v = new View(mContext);
-            v = layoutInflater.inflate(R.layout.allcontect, null);
+            View v = layoutInflater.inflate(R.layout.allcontect, null);
             TextView mText = (TextView) v.findViewById(R.id.tips);
             ImageView imgCopy = (ImageView) v.findViewById(R.id.imgcopy);
             ImageView imgShare = (ImageView) v.findViewById(R.id.imgshare);

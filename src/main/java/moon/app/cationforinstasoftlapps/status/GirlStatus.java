@@ -288,7 +288,6 @@ public class GirlStatus extends AppCompatActivity {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = new View(mContext);
             convertView = inflater.inflate(R.layout.allcontect, null);
             TextView textView = (TextView) convertView.findViewById(R.id.tips);
             ImageView imgCopy = (ImageView) convertView.findViewById(R.id.imgcopy);

@@ -232,8 +232,7 @@ public class  GmStatus extends AppCompatActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater mInflater =
                     (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View vi = new View(mContext);
-            vi = mInflater.inflate(R.layout.allcontect, null);
+            View vi = mInflater.inflate(R.layout.allcontect, null);
             TextView textView = (TextView) vi.findViewById(R.id.tips);
             TextView caption = (TextView) vi.findViewById(R.id.caption);
             ImageView imgcopy = (ImageView) vi.findViewById(R.id.imgcopy);

@@ -218,11 +218,10 @@ public class GnStatus extends AppCompatActivity {
         @Override
         public View getView(final int position, View view, ViewGroup parent) {
             final LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View rowView = new View(mContext);
 
             // Every call inflates a fresh row, so the listeners and the favorite icon below always
             // belong to this position.
-            rowView = inflater.inflate(R.layout.allcontect, null);
+            View rowView = inflater.inflate(R.layout.allcontect, null);
             TextView tvData = (TextView) rowView.findViewById(R.id.tips);
             final ImageView copyTextButton = (ImageView) rowView.findViewById(R.id.imgcopy);
             final ImageView shareButton = (ImageView) rowView.findViewById(R.id.imgshare);

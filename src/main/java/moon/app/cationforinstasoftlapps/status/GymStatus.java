@@ -233,8 +233,7 @@ public class GymStatus extends AppCompatActivity {
             // Every call inflates a fresh row, so the heart icon always reflects the preferences
             // at the moment the row is bound.
             LayoutInflater inflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View view_single_row_items = new View(mContext);
-            view_single_row_items = inflater.inflate(R.layout.allcontect, null);
+            View view_single_row_items = inflater.inflate(R.layout.allcontect, null);
 
             final TextView tips = (TextView) view_single_row_items.findViewById(R.id.tips);
             final ImageView imgCopy = (ImageView)view_single_row_items.findViewById(R.id.imgcopy);

@@ -218,8 +218,7 @@ public class HusbandStatus extends AppCompatActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
 
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View rowView = new View(mContext);
-            rowView = inflater.inflate(R.layout.allcontect, null);
+            View rowView = inflater.inflate(R.layout.allcontect, null);
             TextView tips = (TextView) rowView.findViewById(R.id.tips);
             ImageView imgcopy = (ImageView) rowView.findViewById(R.id.imgcopy);
             ImageView imgShare = (ImageView) rowView.findViewById(R.id.imgshare);

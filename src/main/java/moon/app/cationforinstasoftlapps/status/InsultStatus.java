@@ -214,7 +214,6 @@ public class InsultStatus extends AppCompatActivity{
             LayoutInflater inflater = (LayoutInflater) mContext
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-            new View(mContext);
 
 
                 view = inflater.inflate(R.layout.allcontect, null);

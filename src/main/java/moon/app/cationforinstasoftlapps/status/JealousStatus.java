@@ -228,8 +228,7 @@ public class JealousStatus extends AppCompatActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
 
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View v = new View(mContext);
-            v = inflater.inflate(R.layout.allcontect, null);
+            View v = inflater.inflate(R.layout.allcontect, null);
             TextView tips = (TextView) v.findViewById(R.id.tips);
             ImageView imgCopy = (ImageView) v.findViewById(R.id.imgcopy);
             ImageView imgShare = (ImageView) v.findViewById(R.id.imgshare);

@@ -241,8 +241,7 @@ public class LazyStatus extends AppCompatActivity {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View rowView = new View(mContext);
-            rowView = inflater.inflate(R.layout.allcontect, null);
+            View rowView = inflater.inflate(R.layout.allcontect, null);
             TextView textView = rowView.findViewById(R.id.tips);
             ImageView imageCopy = rowView.findViewById(R.id.imgcopy);
             ImageView imageShare = rowView.findViewById(R.id.imgshare);
@@ -279,7 +278,6 @@ public class LazyStatus extends AppCompatActivity {
                 }
             });
 
-          final int positionnedit = position;
 
 
             imgfav.setOnClickListener(new View.OnClickListener() {
@@ -294,11 +292,11 @@ public class LazyStatus extends AppCompatActivity {
                     // Same whole-entry rule as the icon. Text that already matches is refused with a
                     // toast instead of being appended again, so the count rises only when an entry
                     // is appended.
-                    if (("*@#&" + favoriteMessagesList).contains("*@#&" + listItem.get(positionnedit) + "*@#&")) {
+                    if (("*@#&" + favoriteMessagesList).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // favorites are stored as one string, entries separated by "*@#&"
-                        favoriteMessagesList += listItem.get(positionnedit) + "*@#&";
+                        favoriteMessagesList += listItem.get(position) + "*@#&";
                         favoriteAdded = 1;
                         // Worked example: "" becomes "A*@#&", then "A*@#&B*@#&". Every entry, the
                         // last one included, ends with the separator.
@@ -317,7 +315,6 @@ public class LazyStatus extends AppCompatActivity {
                 }
             });
 
-          final int  positiontask = position;
             imageCopy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -325,7 +322,7 @@ public class LazyStatus extends AppCompatActivity {
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                     // Copies the quote text exactly, without the newline that the share action
                     // adds.
-                    clipboard.setText(listItem.get(positiontask).toString());
+                    clipboard.setText(listItem.get(position).toString());
                     Toast.makeText(getApplicationContext(),"Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });

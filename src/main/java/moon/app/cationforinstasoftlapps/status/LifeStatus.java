@@ -220,9 +220,7 @@ public class LifeStatus extends AppCompatActivity {
 			// A new row is inflated on every call and the passed-in view is ignored. Listeners and
 			// the favorite icon are therefore set from scratch for each row.
 			LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View v;
-			v = new View(mContext);
-			v = inflater.inflate(R.layout.allcontect,null);
+			View v = inflater.inflate(R.layout.allcontect,null);
 			TextView tips = (TextView) v.findViewById(R.id.tips);
 			ImageView imgcopy = (ImageView) v.findViewById(R.id.imgcopy);
 			ImageView imgShare = (ImageView) v.findViewById(R.id.imgshare);

@@ -459,13 +459,11 @@ public class LoveStatus extends AppCompatActivity {
             // parent means the row's root layout parameters are not applied from the list.
             LayoutInflater inflater = (LayoutInflater) mContext
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View rowView;
 
-            rowView = new View(mContext);
 
 
             // every row is inflated fresh; convertView is not reused
-            rowView = inflater.inflate(R.layout.allcontect, null);
+            View rowView = inflater.inflate(R.layout.allcontect, null);
 
             // The row layout must contain tips, imgcopy, imgshare, caption and imgFavorite. If any
             // of them is missing, findViewById returns null and the setText or listener call that

@@ -207,8 +207,7 @@ public class MissingStatus extends AppCompatActivity {
             // A new row is inflated on every call and the recycled view passed in is not used. The
             // text, icon and listeners are therefore set from scratch for each row.
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View rowView = new View(mContext);
-            rowView = inflater.inflate(R.layout.allcontect, null);
+            View rowView = inflater.inflate(R.layout.allcontect, null);
             final TextView tips = rowView.findViewById(R.id.tips);
             ImageView copy = rowView.findViewById(R.id.imgcopy);
             ImageView share = rowView.findViewById(R.id.imgshare);

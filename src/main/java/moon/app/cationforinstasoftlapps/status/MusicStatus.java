@@ -206,7 +206,6 @@ public class MusicStatus extends AppCompatActivity {
         @Override
         public View getView(final int position, View view, ViewGroup parent) {
             LayoutInflater layoutInflater= (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            new View(mContext);
             // A fresh row is inflated on every call and the recycled view is not used. Each call
             // does its own lookups and prefs read.
             View rootView = layoutInflater.inflate(R.layout.allcontect,null);
@@ -218,9 +217,8 @@ public class MusicStatus extends AppCompatActivity {
             String msg = "Status: ";
             // The label is 1-based: position 0 shows "Status: 1" and position 9 shows "Status:
             // 10".
-            int po=position;
-            int poss=po+1;
-            msg=msg+poss;
+            int rowNumber=position+1;
+            msg=msg+rowNumber;
             txtView.setText(msg);
             final ImageView favo = rootView.findViewById(R.id.imgFavorite);
             // Membership is an exact match on an entry of the joined favorites string. A quote

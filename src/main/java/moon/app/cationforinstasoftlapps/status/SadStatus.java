@@ -227,10 +227,9 @@ public class SadStatus extends AppCompatActivity {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater myInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View myView = new View(mContext);
             // A fresh row is inflated on every call, so the listeners attached below always
             // capture this call's position.
-            myView = myInflater.inflate(R.layout.allcontect, null);
+            View myView = myInflater.inflate(R.layout.allcontect, null);
             final TextView tips = (TextView) myView.findViewById(R.id.tips);
 
             final ImageView imgCopy = (ImageView) myView.findViewById(R.id.imgcopy);

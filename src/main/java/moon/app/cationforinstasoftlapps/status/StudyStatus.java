@@ -65,7 +65,6 @@ public class StudyStatus extends AppCompatActivity {
         public View getView(final int position, View view, ViewGroup viewGroup) {
             LayoutInflater inflater = (LayoutInflater)
                     this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            new View(this.mContext);
             // A new row is inflated on every call and the recycled view is never reused, so each
             // bind also creates fresh listeners for that row.
             view = inflater.inflate(R.layout.allcontect, null);

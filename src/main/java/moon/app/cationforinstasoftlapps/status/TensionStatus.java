@@ -223,7 +223,6 @@ public class TensionStatus extends AppCompatActivity {
             // A new row is inflated for every call and convertView is not reused, so each row is
             // set up fresh from the stored favorites.
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            v = new View(mContext);
             v = inflater.inflate(R.layout.allcontect, null);
 
             TextView tvQuotes = (TextView) v.findViewById(R.id.tips);
