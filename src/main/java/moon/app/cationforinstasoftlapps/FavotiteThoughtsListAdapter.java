@@ -40,7 +40,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter
 
         // Must use the same preference file and key as ShowFavoriteThoughtsActivity, which splits
         // the value on "*@#&".
-        shfObject = c.getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = c.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
@@ -59,7 +59,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter
     public View getView(final int position, View convertView, ViewGroup parent)
     {
         View v=null;
-        LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         v = inflater.inflate(R.layout.allcontect, parent, false);
         TextView tv = (TextView) v.findViewById(R.id.tips);
         final ImageView imgFavorite = (ImageView) v.findViewById(R.id.imgFavorite);
@@ -102,7 +102,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter
                 share.setType("text/plain");
 
 
-                share.putExtra(Intent.EXTRA_TEXT,thoughtsArrayList.get(position).toString().toString() +"\n");
+                share.putExtra(Intent.EXTRA_TEXT,thoughtsArrayList.get(position) +"\n");
                 mContext.startActivity(Intent.createChooser(share, "Send Via"));
             }
         });
@@ -110,7 +110,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter
         imgcopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(mContext.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
 
                 clipboard.setText(thoughtsArrayList.get(position).toString());
                 Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();

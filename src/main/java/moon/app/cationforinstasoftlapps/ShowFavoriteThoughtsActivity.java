@@ -50,7 +50,7 @@ public class ShowFavoriteThoughtsActivity extends AppCompatActivity
 
         // This is the same preference file and key that FavotiteThoughtsListAdapter edits when a
         // favorite is removed.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         this.setTitle("Favorites");

@@ -316,7 +316,7 @@ public class BabyCaptions extends AppCompatActivity {
                     shareIntent.setType("text/plain");
                     // A newline is appended after the caption, so the shared text is the caption
                     // followed by "\n".
-                    String shareBody = listItem.get(position).toString().toString()+"\n";
+                    String shareBody = listItem.get(position)+"\n";
                     shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     // The chooser lets the user pick the receiving app each time. "Send Via" is
                     // its title.

@@ -62,9 +62,9 @@ public class BioCaptions extends AppCompatActivity {
         // The built-in title is hidden so that only the custom toolbar_title text shows.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        // Mode 0 is Context.MODE_PRIVATE. One editor is created here and reused by every row's
+        // One editor is created here and reused by every row's
         // favorite handler.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         listView = (JazzyListView) findViewById(R.id.listView);
@@ -277,8 +277,7 @@ public class BioCaptions extends AppCompatActivity {
                     // The shared text is the caption as stored, with its leading space, followed
                     // by a newline.
                     sendIntent.putExtra(Intent.EXTRA_TEXT,
-                            listItem.get(i).toString()
-                                    .toString() + "\n");
+                            listItem.get(i) + "\n");
                     sendIntent.setType("text/plain");
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
                 }

@@ -358,7 +358,7 @@ public class BirthdayCaptions extends AppCompatActivity {
                     Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     String strtext=listItem.get(position).toString();
-                    intent.putExtra(Intent.EXTRA_TEXT, strtext.toString() + "\n");
+                    intent.putExtra(Intent.EXTRA_TEXT, strtext + "\n");
                     startActivity(Intent.createChooser(intent, "Send Via"));
 
                 }

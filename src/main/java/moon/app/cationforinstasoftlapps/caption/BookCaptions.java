@@ -69,8 +69,8 @@ public class BookCaptions extends AppCompatActivity {
 
 
         /* FOR USED IN FAVORITE FILE */
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
-        // Mode 0 is MODE_PRIVATE. DatingCaptions uses the same file name and keys, so both screens
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
+        // DatingCaptions uses the same file name and keys, so both screens
         // share one favorites store. A single editor serves every favorite click for the
         // activity's lifetime.
         shfEditorObject = shfObject.edit();
@@ -213,7 +213,7 @@ public class BookCaptions extends AppCompatActivity {
                     sendIntent.setAction(Intent.ACTION_SEND);
 
                     // The trailing newline is part of the shared text.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     sendIntent.setType("text/plain");
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
                 }
@@ -256,7 +256,7 @@ public class BookCaptions extends AppCompatActivity {
             imgCopy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ClipboardManager clipboard = (ClipboardManager) getSystemService(BookCaptions.this.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                     clipboard.setText(listItem.get(position).toString());
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }

@@ -58,8 +58,8 @@ public class DatingCaptions extends AppCompatActivity {
 
 
         /* FOR USED IN FAVORITE FILE */
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
-        // Mode 0 is MODE_PRIVATE. This is the same file and keys that BookCaptions uses, so
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
+        // This is the same file and keys that BookCaptions uses, so
         // favorites from both screens end up in one store. The prefs are opened before the adapter
         // is set because getView reads them.
         shfEditorObject = shfObject.edit();
@@ -202,7 +202,7 @@ public class DatingCaptions extends AppCompatActivity {
                     sendIntent.setAction(Intent.ACTION_SEND);
 
                     // The shared text always ends with a newline.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     sendIntent.setType("text/plain");
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
                 }
@@ -242,7 +242,7 @@ public class DatingCaptions extends AppCompatActivity {
             imgCopy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ClipboardManager clipboard = (ClipboardManager) getSystemService(DatingCaptions.this.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                     clipboard.setText(listItem.get(position).toString());
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }

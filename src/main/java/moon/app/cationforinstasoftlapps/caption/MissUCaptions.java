@@ -207,7 +207,7 @@ public class MissUCaptions extends AppCompatActivity {
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     // A newline is added after the caption in the shared text.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     sendIntent.setType("text/plain");
                     // A chooser is always shown, even when a default app for sharing text is set.
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));

@@ -457,7 +457,7 @@ public class NatureCaptions extends AppCompatActivity {
                     // i is the position this row was bound to, captured by the listener.
                     String shareText = listItem.get(i).toString();
                     // The shared text always ends with a newline.
-                    shareintent.putExtra(Intent.EXTRA_TEXT, shareText.toString() + "\n");
+                    shareintent.putExtra(Intent.EXTRA_TEXT, shareText + "\n");
                     // The chooser is shown on every share, titled "Send Via", rather than sending
                     // straight to a default app.
                     startActivity(Intent.createChooser(shareintent, "Send Via"));

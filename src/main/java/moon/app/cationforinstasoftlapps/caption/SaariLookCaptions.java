@@ -50,9 +50,9 @@ public class SaariLookCaptions extends AppCompatActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
-        // Mode 0 is Context.MODE_PRIVATE. The file name and keys must match wherever favorites are
+        // The file name and keys must match wherever favorites are
         // read elsewhere in the app.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // A single editor is created once and shared by every row's favorite listener in this
         // activity.
         shfEditorObject = shfObject.edit();
@@ -287,10 +287,10 @@ public class SaariLookCaptions extends AppCompatActivity {
                 public void onClick(View v) {
                     // This is the standard plain-text send action. The chooser lets the user pick
                     // the receiving app each time.
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     // A trailing newline is appended to the shared caption text.
-                    intent.putExtra("android.intent.extra.TEXT", ((String) SaariLookCaptions.CustomAdapter.this.listItem.get(position)).toString().toString() + "\n");
+                    intent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     SaariLookCaptions.this.startActivity(Intent.createChooser(intent, "Send Via"));
                 }
             });
@@ -301,15 +301,15 @@ public class SaariLookCaptions extends AppCompatActivity {
                     int numberOfFavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // This uses the same whole-entry test as the icon, so tapping a row already
                     // drawn as selected only shows the toast and stores nothing.
-                    if (("*@#&" + favoriteMessages).contains("*@#&" + SaariLookCaptions.CustomAdapter.this.listItem.get(position) + "*@#&")) {
+                    if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         // The toast uses the adapter's context, which is this activity.
-                        Toast.makeText(SaariLookCaptions.CustomAdapter.this.mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
+                        Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Favorites live in one string in which each entry is followed by "*@#&".
                         // Starting empty, adding "A" stores "A*@#&" and then adding "B" stores
                         // "A*@#&B*@#&". Anything reading this key has to split on that exact
                         // token.
-                        String newFavoriteMessages = favoriteMessages + (String) SaariLookCaptions.CustomAdapter.this.listItem.get(position) + "*@#&";
+                        String newFavoriteMessages = favoriteMessages + listItem.get(position) + "*@#&";
                         // Nothing in this listener reads the field written here.
                         SaariLookCaptions.this.favoriteAdded = 1;
                         // The string is committed before the count, and commit writes
@@ -317,7 +317,7 @@ public class SaariLookCaptions extends AppCompatActivity {
                         // count is written.
                         shfEditorObject.putString("FAVORITE_MESSAGES", newFavoriteMessages);
                         shfEditorObject.commit();
-                        Toast.makeText(SaariLookCaptions.CustomAdapter.this.mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
+                        Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
                         // The count goes up by one for each new entry, from 0 to 1 on the first
                         // favorite. It is kept apart from the string and never re-derived from it.
                         shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavorites + 1);

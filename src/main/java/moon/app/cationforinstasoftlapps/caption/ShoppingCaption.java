@@ -203,7 +203,7 @@ public class ShoppingCaption extends AppCompatActivity {
 		 * acts on the caption that row was built for.
 		 */
 		public View getView(final  int pos, View view, ViewGroup viewGroup) {
-			LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
+			LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View rowView = inflater.inflate(R.layout.allcontect, null);
 			TextView textTips = (TextView) rowView.findViewById(R.id.tips);
 			ImageView imgCopy = (ImageView) rowView.findViewById(R.id.imgcopy);
@@ -233,7 +233,7 @@ public class ShoppingCaption extends AppCompatActivity {
 					sendIntent.setType("text/plain");
 					// A trailing newline is appended to the shared text, so "Buy now or cry later"
 					// is sent as "Buy now or cry later\n".
-					sendIntent.putExtra(Intent.EXTRA_TEXT,listItem.get(pos).toString().toString()+"\n");
+					sendIntent.putExtra(Intent.EXTRA_TEXT,listItem.get(pos)+"\n");
 					startActivity(Intent.createChooser(sendIntent,"Send Via"));
 				}
 			});

@@ -259,7 +259,7 @@ public class SorryCaptions extends AppCompatActivity {
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     sendIntent.putExtra(Intent.EXTRA_TEXT,
-                            listItem.get(position).toString().toString() + "\n");
+                            listItem.get(position) + "\n");
                     // createChooser shows the system app picker titled "Send Via" on every share,
                     // even when the user has a default app for text/plain.
                     SorryCaptions.this.startActivity(Intent.createChooser(sendIntent, "Send Via"));
@@ -304,7 +304,7 @@ public class SorryCaptions extends AppCompatActivity {
                 public void onClick(View v) {
                     // The clipboard service is taken from the enclosing activity rather than from
                     // mContext.
-                    android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+                    android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                     // Replaces the current clipboard content with the caption text only, without
                     // the trailing newline that the share action adds.
                     clipboard.setText(listItem.get(position).toString());

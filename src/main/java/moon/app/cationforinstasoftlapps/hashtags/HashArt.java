@@ -160,7 +160,7 @@ public class HashArt extends AppCompatActivity {
 
             TextView txtcap = (TextView) convertView.findViewById(R.id.caption);
             // Positions start at 0 and captions at 1, so position 0 shows "Set: 1".
-            txtcap.setText("Set: "+(int) (position + 1));
+            txtcap.setText("Set: "+(position + 1));
 
             final ImageView imgFav   = (ImageView) convertView.findViewById(R.id.imgFavorite);
 

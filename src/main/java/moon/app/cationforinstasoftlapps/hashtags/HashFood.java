@@ -52,9 +52,9 @@ public class HashFood extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
-        // Mode 0 is Context.MODE_PRIVATE. The other hashtag screens open a file with the same
+        // The other hashtag screens open a file with the same
         // name, so a favorite added here also shows as selected there.
-        shfObject=getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject=getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // One editor is kept for the life of the activity and reused by every row's favorite
         // click.
         shfEditorObject=shfObject.edit();
@@ -140,7 +140,7 @@ public class HashFood extends AppCompatActivity {
         }
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
-            LayoutInflater mInflater = (LayoutInflater)    mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater mInflater = (LayoutInflater)    mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View rootView=mInflater.inflate(R.layout.allcontect,null);
             TextView tips = (TextView)rootView.findViewById(R.id.tips);
             ImageView copy = (ImageView)rootView.findViewById(R.id.imgcopy);
@@ -175,7 +175,7 @@ public class HashFood extends AppCompatActivity {
                     sendIntent.setAction(Intent.ACTION_SEND);
                     // The set is sent as plain text with a trailing newline. The chooser makes the
                     // user pick the target app each time.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     sendIntent.setType("text/plain");
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
 
@@ -222,7 +222,7 @@ public class HashFood extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                     // The row text is placed on the clipboard through the activity's clipboard
                     // service.
                     clipboard.setText(listItem.get(position).toString());

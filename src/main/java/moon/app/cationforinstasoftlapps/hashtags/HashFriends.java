@@ -49,7 +49,7 @@ public class HashFriends extends AppCompatActivity {
         setContentView(R.layout.forlistview);
         // This is a MODE_PRIVATE file with the same name the food screen opens, so favorites are
         // common to both screens.
-        shfObject=getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject=getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject=shfObject.edit();
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -105,7 +105,7 @@ public class HashFriends extends AppCompatActivity {
         }
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
-            LayoutInflater mInflater = (LayoutInflater)    mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater mInflater = (LayoutInflater)    mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View rootView=mInflater.inflate(R.layout.allcontect,null);
             TextView tips = (TextView)rootView.findViewById(R.id.tips);
             ImageView copy = (ImageView)rootView.findViewById(R.id.imgcopy);
@@ -136,7 +136,7 @@ public class HashFriends extends AppCompatActivity {
 
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     sendIntent.setType("text/plain");
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
 
@@ -178,7 +178,7 @@ public class HashFriends extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                     // The row text goes to the clipboard through the activity's service.
                     clipboard.setText(listItem.get(position).toString());
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();

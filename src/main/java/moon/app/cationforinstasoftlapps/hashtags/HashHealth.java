@@ -193,7 +193,7 @@ public class HashHealth extends AppCompatActivity {
                 public void onClick(View view) {
                     // The clipboard receives the raw set text without the newline that sharing
                     // adds.
-                    ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                     clipboard.setText(listItem.get(position).toString());
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }

@@ -159,7 +159,7 @@ public class HashLike extends AppCompatActivity {
                     shareIntent.setType("text/plain");
                     // A trailing newline is added to the shared text. For example, "#a #b" is sent
                     // as "#a #b\n".
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString()+ "\n");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position)+ "\n");
                     startActivity(Intent.createChooser(shareIntent, "Send Via"));
 
                 }

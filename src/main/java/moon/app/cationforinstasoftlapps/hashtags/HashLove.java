@@ -54,10 +54,10 @@ public class HashLove extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
-        // Mode 0 is Context.MODE_PRIVATE. Both preference fields must be set before setAdapter
+        // Both preference fields must be set before setAdapter
         // below, because every getView and favorite click reads shfObject and writes through
         // shfEditorObject.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         Toolbar toolbarPro = (Toolbar) findViewById(R.id.toolbar);
         TextView toolbar_title = (TextView) toolbarPro.findViewById(R.id.toolbar_title);
@@ -181,7 +181,7 @@ public class HashLove extends AppCompatActivity {
                     String sendMessage = listItem.get(position);
                     // A trailing newline is appended to the shared text. The chooser lets the user
                     // pick the receiving app each time.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, sendMessage.toString().toString() + "\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, sendMessage + "\n");
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
 
                 }

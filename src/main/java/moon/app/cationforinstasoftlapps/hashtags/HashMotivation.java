@@ -52,9 +52,9 @@ public class HashMotivation extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
-        // Mode 0 is Context.MODE_PRIVATE. Both preference fields must exist before setAdapter,
+        // Both preference fields must exist before setAdapter,
         // since getView and the favorite click use them.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         Toolbar toolbarPro = (Toolbar) findViewById(R.id.toolbar);
         TextView toolbar_title = (TextView) toolbarPro.findViewById(R.id.toolbar_title);
@@ -162,7 +162,7 @@ public class HashMotivation extends AppCompatActivity {
                     String sendMessage = listItem.get(position);
                     // The shared text gets a trailing newline, and the chooser is shown on every
                     // share.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, sendMessage.toString().toString() + "\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, sendMessage + "\n");
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
 
                 }

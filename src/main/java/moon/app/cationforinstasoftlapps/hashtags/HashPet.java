@@ -46,9 +46,9 @@ public class HashPet extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
-        // Mode 0 opens the preferences file as private to the app. Favorites saved from this
+        // Favorites saved from this
         // screen land in the "FAVORITEMESSAGES" file.
-        shfObject=getSharedPreferences("FAVORITEMESSAGES",0);
+        shfObject=getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         Toolbar toolbar = findViewById(R.id.toolbar);
         TextView toolbar_title= toolbar.findViewById(R.id.toolbar_title);
@@ -158,7 +158,7 @@ public class HashPet extends AppCompatActivity {
 
                     // The shared text is the set followed by one newline, while the copy action
                     // below puts the set on the clipboard without it.
-                    String text = listItem.get(position).toString().toString()+"\n";
+                    String text = listItem.get(position)+"\n";
                     sendIntent.putExtra(Intent.EXTRA_TEXT, text);
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
 

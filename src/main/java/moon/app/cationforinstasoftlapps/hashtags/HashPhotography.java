@@ -53,9 +53,9 @@ public class HashPhotography extends AppCompatActivity {
         setContentView(R.layout.forlistview);
 
 
-        // Mode 0 is the private mode. The "FAVORITEMESSAGES" file holds both the joined favorites
+        // The "FAVORITEMESSAGES" file holds both the joined favorites
         // string and their count.
-        shfObject=getSharedPreferences("FAVORITEMESSAGES",0);
+        shfObject=getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject=shfObject.edit();
 
 
@@ -154,7 +154,7 @@ public class HashPhotography extends AppCompatActivity {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
 
-            LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // A fresh row is inflated on every call and convertView is never reused. Each row
             // therefore gets its own listeners bound to its own position.
             View view = inflater.inflate(R.layout.allcontect, null);
@@ -199,7 +199,7 @@ public class HashPhotography extends AppCompatActivity {
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     // The shared text is the set followed by a newline.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT,listItem.get(position).toString().toString() +"\n" );
+                    sendIntent.putExtra(Intent.EXTRA_TEXT,listItem.get(position) +"\n" );
                     sendIntent.setType("text/plain");
                     // A chooser is always shown, so the user picks the target app each time.
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));

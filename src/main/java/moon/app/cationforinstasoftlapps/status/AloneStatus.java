@@ -55,9 +55,9 @@ public class AloneStatus extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
 
-        // Mode 0 is MODE_PRIVATE. One editor is reused for every favorite write made by this
+        // One editor is reused for every favorite write made by this
         // activity.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -248,7 +248,7 @@ public class AloneStatus extends AppCompatActivity {
                     Intent share = new Intent(android.content.Intent.ACTION_SEND);
                     share.setType("text/plain");
 
-                    share.putExtra(Intent.EXTRA_TEXT,listItem.get(position).toString().toString() + "\n");
+                    share.putExtra(Intent.EXTRA_TEXT,listItem.get(position) + "\n");
                     startActivity(Intent.createChooser(share, "Send Via"));
                 }
             });

@@ -237,7 +237,7 @@ public class AngryStatus extends AppCompatActivity {
                     sendIntent.setType("text/plain");
                     // A trailing newline is appended to the shared text. The chooser title is
                     // shown to the user, who picks the target app.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
 
                 }

@@ -222,7 +222,7 @@ public class AttitudeStatus extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // Each call inflates a new row and does not use convertView, so the text, icon and
             // listeners are set again every time.
-            final LayoutInflater localLayoutInflater = (LayoutInflater) this.mContext.getSystemService("layout_inflater");
+            final LayoutInflater localLayoutInflater = (LayoutInflater) this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Inflating with a null parent means the row is not attached here, and the list
             // attaches the returned view itself.
             View rowView = localLayoutInflater.inflate(R.layout.allcontect, null);
@@ -253,7 +253,7 @@ public class AttitudeStatus extends AppCompatActivity {
                     Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     // A newline is added after the message text in the shared text.
-                    sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     // A chooser is shown with the title "Send Via" so the user picks the app each
                     // time.
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));

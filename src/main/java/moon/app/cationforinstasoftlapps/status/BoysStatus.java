@@ -1,6 +1,5 @@
 package moon.app.cationforinstasoftlapps.status;
 
-import android.annotation.SuppressLint;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -53,9 +52,9 @@ public class BoysStatus extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.forlistview);
-		// Mode 0 is MODE_PRIVATE. Favorites are kept in this file under "FAVORITE_MESSAGES" (every
+		// Favorites are kept in this file under "FAVORITE_MESSAGES" (every
 		// saved quote followed by "*@#&") and "NUMBER_OF_FAVORITE_MESSAGES" (how many were added).
-		shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+		shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
 		shfEditorObject = shfObject.edit();
 
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -212,11 +211,6 @@ public class BoysStatus extends AppCompatActivity {
 			return i;
 		}
 
-		/**
-		 * The Toast calls below pass the literal 1 (LENGTH_LONG) as the duration, which needs this
-		 * lint suppression.
-		 */
-		@SuppressLint("WrongConstant")
 		@Override
 		public View getView(final int position, View view, ViewGroup viewGroup) {
 			LayoutInflater inflater =
@@ -233,7 +227,7 @@ public class BoysStatus extends AppCompatActivity {
 			titleView.setText(listItem.get(position));
 			TextView titleTextView = (TextView) row.findViewById(R.id.caption);
 			// The caption is 1-based: position 0 shows "Status: 1".
-			titleTextView.setText("" + "Status: " + (position+1));
+			titleTextView.setText("Status: " + (position+1));
 
 			final ImageView ivFavorite = (ImageView) row.findViewById(R.id.imgFavorite);
 			// If already add into favorites
@@ -265,19 +259,19 @@ public class BoysStatus extends AppCompatActivity {
 					// A second tap on a saved quote only shows a toast. Nothing is appended and
 					// the counter does not change.
 					if(("*@#&" + getFormerFavorites).contains("*@#&" + listItem.get(position) + "*@#&"))
-						Toast.makeText(mContext,"This Thought is already in Favorite",1).show();
+						Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();
 					else
 					{
 						// "*@#&" is the separator between saved quotes. Anything that splits the
 						// stored string later has to use the same marker.
-						String mystring = (String)listItem.get(position) + "*@#&";
+						String mystring = listItem.get(position) + "*@#&";
 						String favorites = getFormerFavorites + mystring;
 						favoriteAdded=1;
 						// The text is committed before the counter is changed. If the second
 						// commit fails, the text and the count can disagree by one.
 						shfEditorObject.putString("FAVORITE_MESSAGES", favorites);
 						shfEditorObject.commit();
-						Toast.makeText(mContext,"Quote added to Favorite",1).show();
+						Toast.makeText(mContext,"Quote added to Favorite",Toast.LENGTH_LONG).show();
 						// The counter goes up only for a new addition. It is computed from the
 						// value read at the start of this click.
 						shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", getFavoriteNumber + 1);

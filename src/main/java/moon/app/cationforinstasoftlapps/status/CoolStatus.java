@@ -466,7 +466,7 @@ public class CoolStatus extends AppCompatActivity{
 
 					// Shared as plain text with a trailing newline. Copying below puts the text on
 					// the clipboard without one.
-					sendIntent.putExtra(Intent.EXTRA_TEXT,listItem.get(position).toString().toString()+"\n");
+					sendIntent.putExtra(Intent.EXTRA_TEXT,listItem.get(position)+"\n");
 
 					// A chooser titled "Send Via" is always shown, so the user picks the target
 					// app on each share.

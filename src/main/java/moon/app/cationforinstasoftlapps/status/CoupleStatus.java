@@ -240,7 +240,7 @@ public class CoupleStatus extends AppCompatActivity {
                     sendIntent.setAction(Intent.ACTION_SEND);
                     // A trailing newline is added to the shared text. The chooser lets the user
                     // pick any app that accepts text/plain.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     sendIntent.setType("text/plain");
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
 
@@ -263,7 +263,7 @@ public class CoupleStatus extends AppCompatActivity {
                     // For example, with "A*@#&" stored and a count of 1, adding "B" stores
                     // "A*@#&B*@#&" and a count of 2. Any reader of this key has to split on the
                     // same marker.
-                    String message = strMessages + (String) listItem.get(position) + "*@#&";
+                    String message = strMessages + listItem.get(position) + "*@#&";
                     favoriteAdded = 1;
                     shfEditorObject.putString("FAVORITE_MESSAGES", message);
                     // commit() writes synchronously on the UI thread. The string is stored before

@@ -36,9 +36,9 @@ public class CrazyStatus extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
 
-        // Mode 0 is Context.MODE_PRIVATE. All favorites live in the "FAVORITEMESSAGES" file under
+        // All favorites live in the "FAVORITEMESSAGES" file under
         // the keys "FAVORITE_MESSAGES" and "NUMBER_OF_FAVORITE_MESSAGES".
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // One editor is created here and reused for every commit made by the favorite buttons.
         shfEditorObject = shfObject.edit();
 
@@ -241,7 +241,7 @@ public class CrazyStatus extends AppCompatActivity {
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     // A newline is appended after the message text before it is shared.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(i).toString().toString() + "\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(i) + "\n");
                     // Wrapping the intent in a chooser shows the app picker titled "Send Via" each
                     // time.
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));

@@ -246,7 +246,7 @@ public class FbStatus extends AppCompatActivity {
 					Intent i = new Intent(Intent.ACTION_SEND);
 					i.setType("text/plain");
 					// A trailing newline is added after the status text in the shared message.
-					i.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+					i.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
 					startActivity(Intent.createChooser(i, "Send Via"));
 				}
 			});

@@ -49,10 +49,10 @@ public class FlirtyStatus extends AppCompatActivity {
         setContentView(R.layout.forlistview);
 
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name and the keys "FAVORITE_MESSAGES" and
+        // The file name and the keys "FAVORITE_MESSAGES" and
         // "NUMBER_OF_FAVORITE_MESSAGES" must stay in step with every other place that reads these
         // favorites.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
 
         shfEditorObject = shfObject.edit();
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
@@ -327,7 +327,7 @@ public class FlirtyStatus extends AppCompatActivity {
                     // setText replaces whatever was on the clipboard.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                     clipboard.setText(listItem.get(position).toString());
-                    Toast.makeText(getApplicationContext(), "Text Copied" + "", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });
             return vi;

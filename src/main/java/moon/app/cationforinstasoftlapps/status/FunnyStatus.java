@@ -353,7 +353,7 @@ public class FunnyStatus extends AppCompatActivity
                     Intent share = new Intent(android.content.Intent.ACTION_SEND);
                     share.setType("text/plain");
                     // A trailing newline is appended to the shared text.
-                    share.putExtra(Intent.EXTRA_TEXT, listItem.get(i).toString().toString() + "\n");
+                    share.putExtra(Intent.EXTRA_TEXT, listItem.get(i) + "\n");
                     startActivity(Intent.createChooser(share, "Send Via"));
                 }
             });
@@ -392,7 +392,7 @@ public class FunnyStatus extends AppCompatActivity
                 public void onClick(View view) {
                     // This uses the activity's system service, not mContext, although both are the
                     // same activity here.
-                    ClipboardManager copyclip = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+                    ClipboardManager copyclip = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                     // Only the plain text of the status is copied, without the "Status: N"
                     // caption.
                     copyclip.setText(listItem.get(i).toString());

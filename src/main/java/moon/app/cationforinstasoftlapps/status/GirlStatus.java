@@ -319,7 +319,7 @@ public class GirlStatus extends AppCompatActivity {
 
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
                 }
             });

@@ -262,7 +262,7 @@ public class  GmStatus extends AppCompatActivity {
                     sharingIntent.setType("text/plain");
                     // A trailing newline is appended to the shared text, so the received message
                     // ends with a line break.
-                    String shareBody = listItem.get(position).toString().toString() + "\n";
+                    String shareBody = listItem.get(position) + "\n";
                     sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
                     startActivity(Intent.createChooser(sharingIntent, "Send Via"));
                 }

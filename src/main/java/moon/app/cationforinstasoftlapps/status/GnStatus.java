@@ -254,7 +254,7 @@ public class GnStatus extends AppCompatActivity {
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     // A newline is appended after the message in the shared text.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     // The chooser is shown on every share instead of a remembered default app.
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
                 }

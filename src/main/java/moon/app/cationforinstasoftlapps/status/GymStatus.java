@@ -266,7 +266,7 @@ public class GymStatus extends AppCompatActivity {
                     Intent shareintent=new Intent(Intent.ACTION_SEND);
                     shareintent.setType("text/plain");
                     // A trailing newline is added after the quote text.
-                    shareintent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString()+"\n");
+                    shareintent.putExtra(Intent.EXTRA_TEXT, listItem.get(position)+"\n");
                     startActivity(Intent.createChooser(shareintent, "Send Via"));
                 }
             });

@@ -48,9 +48,9 @@ public class HusbandStatus extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
 
-        // Mode 0 is MODE_PRIVATE. One editor is created here and reused for every favorite write
+        // One editor is created here and reused for every favorite write
         // made from this screen.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -251,7 +251,7 @@ public class HusbandStatus extends AppCompatActivity {
                     sendIntent.setAction(Intent.ACTION_SEND);
                     // A trailing newline is added to the shared text, so the receiving app gets
                     // the status followed by a line break.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, (listItem.get(position).toString()).toString() + "\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     sendIntent.setType("text/plain");
                     // Wrapping the intent in a chooser shows the app picker on every share,
                     // instead of falling back to a remembered default.

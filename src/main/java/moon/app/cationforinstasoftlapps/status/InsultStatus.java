@@ -244,7 +244,7 @@ public class InsultStatus extends AppCompatActivity{
                         shareIntent.setType("text/plain");
                         // A newline is added after the shared text, so "Go be stupid somewhere
                         // else." is sent as that sentence followed by a line break.
-                        shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(i).toString().toString()+"\n");
+                        shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(i)+"\n");
                         // The chooser lets the user pick the target app every time, with no
                         // default choice remembered.
                         startActivity(Intent.createChooser(shareIntent, "Send Via"));

@@ -57,9 +57,9 @@ public class LazyStatus extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
 
-        // Mode 0 is Context.MODE_PRIVATE. Any code reading these favorites must use this file name
+        // Any code reading these favorites must use this file name
         // and the keys "FAVORITE_MESSAGES" and "NUMBER_OF_FAVORITE_MESSAGES" unchanged.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // One editor is kept for the activity's life and reused by every favorite click.
         shfEditorObject = shfObject.edit();
 
@@ -273,7 +273,7 @@ public class LazyStatus extends AppCompatActivity {
                     share.setType("text/plain");
                     // Sends the quote as plain text with a trailing newline. A chooser is shown
                     // every time instead of opening a default app.
-                    share.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    share.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     startActivity(Intent.createChooser(share, "Send Via"));
                 }
             });

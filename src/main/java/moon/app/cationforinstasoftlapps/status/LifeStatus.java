@@ -53,9 +53,9 @@ public class LifeStatus extends AppCompatActivity {
 
 
 		setContentView(R.layout.forlistview);
-		// Mode 0 is private to this app. Other screens read favorites from this same file under
+		// Other screens read favorites from this same file under
 		// the same keys.
-		shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+		shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
 		// One editor serves every favorite click on this screen, and each click commits through
 		// it.
 		shfEditorObject = shfObject.edit();
@@ -250,7 +250,7 @@ public class LifeStatus extends AppCompatActivity {
 					// to the text.
 					Intent i = new Intent(Intent.ACTION_SEND);
 					i.setType("text/plain");
-					i.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString()+"\n");
+					i.putExtra(Intent.EXTRA_TEXT, listItem.get(position)+"\n");
 					startActivity(Intent.createChooser(i, "Send Via"));
 				}
 			});

@@ -49,9 +49,9 @@ public class MissingStatus extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name and the keys used below must match
+        // The file name and the keys used below must match
         // wherever favorites are read back.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // One editor is shared by every row's click handler, and each add commits through it.
         shfEditorObject = shfObject.edit();
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -233,7 +233,7 @@ public class MissingStatus extends AppCompatActivity {
                     Intent i = new Intent(android.content.Intent.ACTION_SEND);
                     i.setType("text/plain");
                     // The shared text is the row's status with a trailing newline added.
-                    i.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    i.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     // The chooser lets the user pick the receiving app every time, titled "Send
                     // Via".
                     startActivity(Intent.createChooser(i, "Send Via"));

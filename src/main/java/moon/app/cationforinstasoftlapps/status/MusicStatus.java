@@ -46,9 +46,9 @@ public class MusicStatus extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
 
-        // Mode 0 is MODE_PRIVATE. One editor is created here and reused by every row's favorite
+        // One editor is created here and reused by every row's favorite
         // button.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES",0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         Toolbar toolbar = findViewById(R.id.toolbar);
         TextView textView = toolbar.findViewById(R.id.toolbar_title);
@@ -243,7 +243,7 @@ public class MusicStatus extends AppCompatActivity {
                     sendIntent.setAction(Intent.ACTION_SEND);
                     // A trailing newline is added to shared text only; the clipboard copy omits
                     // it.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString()+"\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position)+"\n");
                     sendIntent.setType("text/plain");
                     // A chooser is always shown, so the user picks the target app each time and no
                     // default is remembered.

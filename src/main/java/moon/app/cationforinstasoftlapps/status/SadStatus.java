@@ -43,9 +43,9 @@ public class SadStatus extends AppCompatActivity {
         setContentView(R.layout.forlistview);
 
 
-        // Mode 0 is MODE_PRIVATE. Favorites live in this named preferences file, which keeps them
+        // Favorites live in this named preferences file, which keeps them
         // across launches.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         Toolbar toolbar = findViewById(R.id.toolbar);
         TextView toolbar_title = toolbar.findViewById(R.id.toolbar_title);
@@ -272,7 +272,7 @@ public class SadStatus extends AppCompatActivity {
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     // A trailing newline is appended to the shared text.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString()+"\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position)+"\n");
                     // The chooser lets the user pick any app that accepts plain text. It is
                     // started from the activity, not from mContext.
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));

@@ -264,7 +264,7 @@ public class SelfishStatus extends AppCompatActivity {
                         final Intent shareIntent = new Intent(Intent.ACTION_SEND);
                         shareIntent.setType("text/plain");
                         // A newline is added after the status text in the shared message.
-                        shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString()+"\n");
+                        shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position)+"\n");
                         startActivity(Intent.createChooser(shareIntent, "Send Via"));
                     }
                 }

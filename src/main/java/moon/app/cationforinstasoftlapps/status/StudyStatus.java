@@ -55,7 +55,7 @@ public class StudyStatus extends AppCompatActivity {
         }
 
         public long getItemId(int i) {
-            return (long) i;
+            return i;
         }
 
         /**
@@ -71,7 +71,7 @@ public class StudyStatus extends AppCompatActivity {
             TextView txtTitle = (TextView) view.findViewById(R.id.tips);
             ImageView imgcopy = (ImageView) view.findViewById(R.id.imgcopy);
             ImageView imgshare = (ImageView) view.findViewById(R.id.imgshare);
-            txtTitle.setText((CharSequence) this.listItem.get(position));
+            txtTitle.setText(this.listItem.get(position));
             TextView txtcaption = (TextView) view.findViewById(R.id.caption);
             // Captions are 1-based, so position 0 shows "Status: 1" and the last of the list's
             // entries shows its size.
@@ -87,11 +87,11 @@ public class StudyStatus extends AppCompatActivity {
             }
             imgshare.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    Intent sharingIntent = new Intent("android.intent.action.SEND");
+                    Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
                     // A trailing newline is added to the shared text, so the receiving app gets
                     // the quote followed by a line break.
-                    sharingIntent.putExtra("android.intent.extra.TEXT", ((String) listItem.get(position)).toString().toString() + "\n");
+                    sharingIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     StudyStatus.this.startActivity(Intent.createChooser(sharingIntent, "Send Via"));
 
                 }
@@ -111,7 +111,7 @@ public class StudyStatus extends AppCompatActivity {
                     // Each entry is appended and then followed by "*@#&". Saving "Exam time." to
                     // an empty store gives "Exam time.*@#&", and a later "DND, it's study time."
                     // makes it "Exam time.*@#&DND, it's study time.*@#&".
-                    strTempFavorite = new StringBuilder(String.valueOf(strTempFavorite)).append((String) listItem.get(position)).append("*@#&").toString();
+                    strTempFavorite = strTempFavorite + listItem.get(position) + "*@#&";
                     StudyStatus.this.favoriteAdded = 1;
                     shfEditorObject.putString("FAVORITE_MESSAGES", strTempFavorite);
                     // commit() writes synchronously on the UI thread and returns whether it
@@ -132,7 +132,7 @@ public class StudyStatus extends AppCompatActivity {
             });
             imgcopy.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    ((ClipboardManager) StudyStatus.this.getSystemService("clipboard")).setText((String) listItem.get(position));
+                    ((ClipboardManager) StudyStatus.this.getSystemService(CLIPBOARD_SERVICE)).setText(listItem.get(position));
                     Toast.makeText(StudyStatus.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });
@@ -152,10 +152,10 @@ public class StudyStatus extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
-        // Mode 0 is private to this app. The same file and keys are read elsewhere only if they
+        // The same file and keys are read elsewhere only if they
         // use these exact names: "FAVORITEMESSAGES", "FAVORITE_MESSAGES" and
         // "NUMBER_OF_FAVORITE_MESSAGES".
-        this.shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        this.shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // One editor is created here and reused for every favorite tap, so pending puts from
         // separate taps share it until each commit.
         this.shfEditorObject = this.shfObject.edit();

@@ -253,7 +253,7 @@ public class TensionStatus extends AppCompatActivity {
                     Intent share = new Intent(android.content.Intent.ACTION_SEND);
                     share.setType("text/plain");
                     // The shared text is the quote followed by one newline.
-                    share.putExtra(android.content.Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n" + "");
+                    share.putExtra(android.content.Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     startActivity(Intent.createChooser(share, "Send Via"));
                 }
             });
