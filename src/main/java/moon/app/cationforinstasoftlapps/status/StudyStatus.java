@@ -35,7 +35,7 @@ public class StudyStatus extends AppCompatActivity {
     /**
      * This is a non-static inner class because it reads the activity's shfObject and starts the
      * chooser from the activity. It can only be built once onCreate has set the preferences, which
-     * happens at 121, before the adapter is set at 231.
+     * happens before the adapter is set.
      */
     public class CustomAdapter extends BaseAdapter {
         Context mContext;
@@ -78,7 +78,7 @@ public class StudyStatus extends AppCompatActivity {
             txtcaption.setText("Status: " + (position + 1));
             final ImageView imgFav = (ImageView) view.findViewById(R.id.imgFavorite);
             // The stored favorites string is searched for this text as a whole entry, not inside a
-            // longer saved entry. The text added at 130 and again at 186 shows as selected in both
+            // longer saved entry. A text that the list holds twice shows as selected in both
             // rows once either is saved.
             if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 imgFav.setImageResource(R.mipmap.ic_fav_selected);
@@ -124,8 +124,8 @@ public class StudyStatus extends AppCompatActivity {
                     shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", intTempNumberOfFavorites + 1);
                     shfEditorObject.commit();
                     // Only the tapped row's icon is updated here. Other rows with the same text
-                    // pick up the selected icon the next time they are bound through the check at
-                    // 69.
+                    // pick up the selected icon the next time they are bound through the check
+                    // above.
                     imgFav.setImageResource(R.mipmap.ic_fav_selected);
 
                 }
@@ -142,7 +142,7 @@ public class StudyStatus extends AppCompatActivity {
 
     /**
      * The chosen effect is kept in the field as well as passed to the list, so it can be read back
-     * later. listView must already be assigned, which is why this runs only after 128.
+     * later. listView must already be assigned, which is why onCreate calls this only after that.
      */
     private void setupJazziness(int newTransitionEffect) {
         this.mCurrentTransitionEffect = newTransitionEffect;
