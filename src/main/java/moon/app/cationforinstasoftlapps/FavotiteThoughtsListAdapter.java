@@ -58,9 +58,8 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter
 
     public View getView(final int position, View convertView, ViewGroup parent)
     {
-        View v=null;
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        v = inflater.inflate(R.layout.allcontect, parent, false);
+        View v = inflater.inflate(R.layout.allcontect, parent, false);
         TextView tv = (TextView) v.findViewById(R.id.tips);
         final ImageView imgFavorite = (ImageView) v.findViewById(R.id.imgFavorite);
         ImageView imgcopy = (ImageView) v.findViewById(R.id.imgcopy);

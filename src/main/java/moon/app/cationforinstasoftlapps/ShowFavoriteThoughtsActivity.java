@@ -141,9 +141,7 @@ public class ShowFavoriteThoughtsActivity extends AppCompatActivity
             fCount = st.length;
             for (int i = 0; i < fCount; i++)
             {
-                String temp = st[i];
-
-                favoriteThoughtsArrayList.add(temp);
+                favoriteThoughtsArrayList.add(st[i]);
             }
             // A stored value made only of separators gives zero entries yet still lands here, so
             // the list is shown with no rows.

@@ -14,7 +14,7 @@ public class CurlEffect implements JazzyEffect {
         // ignores scrollDirection, and rotationYBy(-90) returns it to 0.
         view.setPivotX(0);
         view.setPivotY(view.getHeight() / 2);
-        view.setRotationY(INITIAL_ROTATION_ANGLE * 1.0f);
+        view.setRotationY(INITIAL_ROTATION_ANGLE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public class HelixEffect implements JazzyEffect {
     public void initView(View view, int position, int scrollDirection) {
         // The start is always 180 degrees. Rotating by 180 * scrollDirection ends at 360 or 0, and
         // both show the row face-on.
-        view.setRotationY(INITIAL_ROTATION_ANGLE * 1.0f);
+        view.setRotationY(INITIAL_ROTATION_ANGLE);
     }
 
     @Override
